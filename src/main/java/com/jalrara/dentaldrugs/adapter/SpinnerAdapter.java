@@ -1,0 +1,7 @@
+package com.jalrara.dentaldrugs.adapter;
+
+/**
+ * Empty class with no members.
+ */
+public class SpinnerAdapter {
+}
