@@ -27,6 +27,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.jalrara.dentaldrugs.adapter.MySpinnerAdapter;
 import com.jalrara.dentaldrugs.base.BaseChildFragment;
 import com.jalrara.dentaldrugs.base.BaseContainerFragment;
 import com.jalrara.dentaldrugs.database.TxProtocolDatabase;

@@ -120,8 +120,7 @@ public class EmergencyViewFragment extends BaseChildFragment{
         mDrugUsed.setText(emergencies.emergencyDrugUsed);
         mMgmtDose.setText(emergencies.emergencyManagement);
         mSignSymptoms.setText(emergencies.emergencySignSymptoms);
-        // The pediatric dose is always shown as "NA" for emergencies.
-        mPrediatricDose.setText("NA");
+        mPrediatricDose.setText(emergencies.emergencyChildDoseRoute);
         mDrugImage.setImageResource(Utility.getInstance().setImage(emergencies.emergencyImage, getContext()));
     }
 

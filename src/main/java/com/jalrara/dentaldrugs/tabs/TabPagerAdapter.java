@@ -63,8 +63,6 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
         }
         img = (ImageView) v.findViewById(R.id.imgView);
         img.setImageResource(imageResId.get(position));
-        // raw resource id offset by the tab position
-        img.setImageResource(2131165294 + position);
         return v;
     }
 

@@ -30,7 +30,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.jalrara.dentaldrugs.CustomDialogFragment;
+import com.jalrara.dentaldrugs.dialogue.CustomDialogFragment;
 import com.jalrara.dentaldrugs.MainActivity;
 import com.jalrara.dentaldrugs.R;
 import com.jalrara.dentaldrugs.base.BaseChildFragment;
@@ -401,7 +401,7 @@ public class AnestheticsViewFragment extends BaseChildFragment {
         }
         ft.addToBackStack(null);
 
-        CustomDialogFragment cartridge = CustomDialogFragment.newInstance(1);
+        CustomDialogFragment cartridge = CustomDialogFragment.newInstance(getContext(), 1, 0, null, null, null);
         cartridge.show(ft, "dialog");
     }
 

@@ -1,0 +1,136 @@
+package com.jalrara.dentaldrugs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the app as a user does: starts MainActivity from the launcher intent, taps what shows a
+ * text, picks menu items, types and goes back, letting the app's delays run after each step.
+ */
+public class User {
+    public final MainActivity activity;
+
+    public User() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.jalrara.dentaldrugs");
+        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        idle();
+    }
+
+    /** Lets posted work and the app's delays (500 ms at most) run. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    public String title() {
+        return String.valueOf(activity.getSupportActionBar().getTitle());
+    }
+
+    public void tab(int position) {
+        activity.tabs.getTabAt(position).select();
+        idle();
+    }
+
+    /** Texts of the views shown in the selected tab. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.adapter.getItem(activity.tabs.getSelectedTabPosition()).getView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Taps the shown view with this text, or the nearest view around it that takes taps. */
+    public void tap(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        for (int scroll = 0; view == null && scroll < 40; scroll++) {
+            scrollLists(activity.getWindow().getDecorView());
+            view = find(activity.getWindow().getDecorView(), text);
+        }
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
+        tap(view);
+    }
+
+    public void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    public void tapId(int id) {
+        tap(activity.findViewById(id));
+    }
+
+    public void menu(int id) {
+        shadowOf(activity).clickMenuItem(id);
+        idle();
+    }
+
+    public void type(int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+        idle();
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    public void home() {
+        menu(android.R.id.home);
+    }
+
+    public Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void scrollLists(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof RecyclerView) {
+            view.scrollBy(0, view.getHeight() / 2);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollLists(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        idle();
+    }
+}
