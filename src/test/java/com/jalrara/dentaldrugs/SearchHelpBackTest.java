@@ -1,0 +1,177 @@
+package com.jalrara.dentaldrugs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.SearchView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalrara.dentaldrugs.tab.tab_more.help.tutorial.HelpTutorialActivity;
+import com.viewpagerindicator.CirclePageIndicator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 10, 11 and 22: the toolbar search, the drugs help tutorial, and back / home. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchHelpBackTest {
+
+    /** The toolbar's SearchView, opened as a tap on its icon does. */
+    private static SearchView searchView(User user) {
+        SearchView view = (SearchView) MenuItemCompat.getActionView(user.activity.menu.findItem(R.id.search));
+        if (view.isIconified()) user.tap(view.findViewById(android.support.v7.appcompat.R.id.search_button));
+        return view;
+    }
+
+    /** Types into the toolbar search; its listener runs as for a user's keystrokes. */
+    private static SearchView type(User user, String text) {
+        SearchView view = searchView(user);
+        view.setQuery(text, false);
+        user.idle();
+        return view;
+    }
+
+    @Test
+    public void searchListsMatchesAsTypedOpensTheirDetailAndClosesBack() {
+        User user = new User();
+        type(user, "a");
+        List<String> shown = user.texts();
+        assertTrue(shown.toString(), shown.contains("Amoxicillin") && shown.contains("Azithromycin"));
+        type(user, "amox");
+        shown = user.texts();
+        assertTrue(shown.toString(), shown.contains("Amoxicillin + Clavulunate"));
+        assertFalse(shown.toString(), shown.contains("Azithromycin"));
+
+        user.tap("Amoxicillin");
+        assertEquals("Amoxicillin", user.title());
+        assertTrue(user.texts().contains("Not to be prescribed in case of penicillin allergy"));
+        user.back();
+        assertEquals("Drugs", user.title());
+        assertTrue(user.texts().contains("Antibiotics"));
+
+        SearchView view = type(user, "ceph");
+        assertTrue(user.texts().contains("Cephalexin"));
+        View close = view.findViewById(android.support.v7.appcompat.R.id.search_close_btn);
+        user.tap(close); // clears the text
+        user.tap(close); // closes the search
+        assertTrue(user.texts().contains("Antibiotics"));
+        assertFalse(user.texts().contains("Cephalexin"));
+
+        user.tab(2);
+        type(user, "lido");
+        user.tap(inTab(user, "Lidocaine 2%")); // the Anesthetics tab beside shows this name too
+        assertEquals("Lidocaine 2%", user.title());
+        shown = user.texts();
+        assertTrue(shown.toString(), shown.contains("1:50.000 Epinephrine") && shown.contains("Estimate"));
+    }
+
+    /** The view of the selected tab that shows this text. */
+    private static View inTab(User user, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        user.activity.adapter.getItem(user.activity.tabs.getSelectedTabPosition()).getView()
+                .findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) if (text.contentEquals(((TextView) view).getText())) return view;
+        throw new AssertionError("the tab does not show \"" + text + "\"");
+    }
+
+    @Test
+    public void searchRuleIgnoresCaseLeavesOutTablesAndTypingKeepsOneSearchScreen() {
+        User user = new User();
+        type(user, "AMOX");
+        assertTrue(user.texts().contains("Amoxicillin"));
+        type(user, "Floride Table");
+        assertTrue(user.texts().toString(), user.texts().isEmpty());
+        type(user, "Antibiotic Prophylaxis");
+        assertTrue(user.texts().isEmpty());
+        type(user, "zzz");
+        assertTrue(user.texts().isEmpty());
+        user.back();
+        assertTrue(user.texts().contains("Antibiotics"));
+        assertFalse(user.activity.isFinishing());
+    }
+
+    @Test
+    public void helpItemOpensTheSevenPageTutorialWithDots() {
+        User user = new User();
+        user.menu(R.id.drugs_help_menu_id);
+        Intent started = user.nextStarted();
+        assertEquals(HelpTutorialActivity.class.getName(), started.getComponent().getClassName());
+
+        HelpTutorialActivity help = Robolectric.buildActivity(HelpTutorialActivity.class, started).setup().get();
+        user.idle();
+        ViewPager pager = (ViewPager) help.findViewById(R.id.pager);
+        CirclePageIndicator dots = (CirclePageIndicator) help.findViewById(R.id.titles);
+        assertEquals(7, pager.getAdapter().getCount());
+        assertTrue(dots.isShown());
+        assertTrue(pageTexts(pager).contains(help.getString(R.string.more_tutorial_page1)));
+        dots.setCurrentItem(6);
+        user.idle();
+        assertEquals(6, pager.getCurrentItem());
+        assertTrue(pageTexts(pager).contains(help.getString(R.string.more_tutorial_page7)));
+    }
+
+    private static List<String> pageTexts(ViewGroup pager) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            texts.add(((TextView) pager.getChildAt(i).findViewById(R.id.desc_text)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void backAndHomeGoBackOneScreenInTheTabAndBackOnAFirstScreenLeaves() {
+        User user = new User();
+        user.tap("Antibiotics");
+        user.tap("Amoxicillin");
+        assertEquals("Amoxicillin", user.title());
+        user.back();
+        assertEquals("Antibiotics", user.title());
+        user.home();
+        assertEquals("Drugs", user.title());
+        assertTrue(user.texts().contains("Analgesics"));
+
+        user.tab(4);
+        user.tap("About Us");
+        user.home();
+        assertTrue(user.texts().contains("Customize Colors"));
+
+        user.tab(2);
+        user.tap("Anaphylaxis");
+        assertEquals("Anaphylaxis", user.title());
+        user.back();
+        assertEquals("Emergencies", user.title());
+        assertFalse(user.activity.isFinishing());
+        user.back();
+        assertTrue(user.activity.isFinishing());
+    }
+
+    @Test
+    public void homeOnAFirstScreenStaysAndBackLeavesOtherTabsAlone() {
+        User user = new User();
+        user.home();
+        assertFalse(user.activity.isFinishing());
+        assertTrue(user.texts().contains("Antibiotics"));
+
+        user.tap("Analgesics");
+        user.tab(2);
+        user.tap("Anaphylaxis");
+        user.back();
+        assertTrue(user.texts().contains("Anaphylaxis"));
+        user.tab(0);
+        assertEquals("Analgesics", user.title());
+        user.home();
+        assertTrue(user.texts().contains("Antibiotics"));
+        assertFalse(user.activity.isFinishing());
+    }
+}
