@@ -75,7 +75,7 @@ public class CustomizeColorFragment extends BaseChildFragment implements ColorPi
         // getActivity can be null when detached; without a context the preference is not read and
         // Black is used.
         if(mContext!=null){
-            colorSelected = sharePreference.getDefaultColor(mContext);
+            colorSelected = sharePreference.getDefaultColorWhite(mContext);
         }
 
         if (colorSelected == null) {
@@ -185,6 +185,8 @@ public class CustomizeColorFragment extends BaseChildFragment implements ColorPi
                 .show();
         sampleText.setTextColor(getResources().getColor(R.color.white));
         sample.setBackgroundColor(sharePreference.getDefaultBackground(mContext));
+        // The default is now saved: a later save must not write back the background chosen before.
+        backColorValue = 0;
         // Reapplies the white styling so the buttons match the stored default.
         selectWhiteColor();
     }
