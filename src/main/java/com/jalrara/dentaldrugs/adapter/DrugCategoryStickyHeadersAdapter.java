@@ -42,13 +42,13 @@ public class DrugCategoryStickyHeadersAdapter
     }
 
     /**
-     * Sums the character codes into a header id, so equal strings always share an id. Order is
-     * ignored, so "ab" and "ba" give the same sum; for example "AB" gives 65 + 66 = 131.
+     * Folds the character codes, in order, into a non-negative header id, so equal strings always
+     * share an id and different subcategories get different ones.
      */
     long getLong(char[] bstr) {
         long value = 0;
         for (int i = 0; i < bstr.length; i++) {
-            value = value + (long) bstr[i];
+            value = (value * 31 + (long) bstr[i]) % Integer.MAX_VALUE;
         }
         return value;
     }
