@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.jalrara.dentaldrugs.database.TxProtocolDatabase;
 import com.jalrara.dentaldrugs.model.DataFile;
 import com.jalrara.dentaldrugs.model.DrugsLiabrary;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
@@ -75,6 +77,7 @@ public class DrugsTabTest {
     public void precautionIconsOpenTheDialogWithTheMatchingTitleAndText() {
         User user = openIbuprofen();
         int[] icons = {R.id.liv_imag, R.id.kid_imag, R.id.preg_imag, R.id.bre_imag};
+        int[] images = {R.mipmap.liver_icon, R.mipmap.kidney_icon, R.mipmap.pregnancy_icon, R.mipmap.breast_icon};
         String[][] expected = {
                 {"Yes", "Hepatic Precaution", "There might be a need for caution or need for dose adjustment for patients with hepatic problems"},
                 {"Yes", "Renal Precaution", "There might be a need for caution or need for dose adjustment for patients with renal problems"},
@@ -84,6 +87,8 @@ public class DrugsTabTest {
             user.tapId(icons[i]);
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
+            ImageView image = (ImageView) dialog.findViewById(R.id.selected_img);
+            assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
             assertEquals(Arrays.asList(expected[i]), texts(dialog.findViewById(R.id.img_value).getRootView()).subList(0, 3));
             user.tap(dialog.findViewById(R.id.dismiss));
             assertFalse(dialog.isShowing());
@@ -185,6 +190,65 @@ public class DrugsTabTest {
         assertEquals("Ibuprofen", text(user, R.id.drug_detail_name));
         user.tap("Add note");
         assertEquals("Check for asthma first", text(user, R.id.notes));
+    }
+
+    /** The labels' rules: "No" and each pregnancy and breastfeeding letter give their own title and text. */
+    @Test
+    public void precautionLabelsGiveTheirOwnTitleAndText() {
+        DrugDetailViewFragment detail = (DrugDetailViewFragment) openIbuprofen().activity.adapter.getItem(0)
+                .getChildFragmentManager().findFragmentByTag(DrugDetailViewFragment.class.getName());
+        assertEquals(Arrays.asList("No Hepatic Precautions", "Safe for patients with hepatic problems"), Arrays.asList(detail.liverTapped("No")));
+        assertEquals(Arrays.asList("No Renal Precaution", "Safe for patients with renal problems"), Arrays.asList(detail.kidneyTapped("no")));
+        assertEquals("Can be prescribed for pregnant women", detail.pregnancyTapped("b")[0]);
+        assertEquals("FDA category D: Human Studies demonstrate a risk.", detail.pregnancyTapped("D")[1]);
+        assertEquals("FDA category X: Animal or human studies demonstrated fetal abnormalities.", detail.pregnancyTapped("X")[1]);
+        assertEquals(Arrays.asList("Not applicable!", ""), Arrays.asList(detail.pregnancyTapped("NA")));
+        assertEquals("Use with discretion!", detail.breastTapped("B")[0]);
+        assertEquals("Unknown with concerns", detail.breastTapped("C")[0]);
+        assertEquals("Contraindicated", detail.breastTapped("D")[0]);
+        assertEquals("Safety not established", detail.breastTapped("X")[0]);
+        assertEquals("Not applicable!", detail.breastTapped("NA")[0]);
+    }
+
+    /** Back closes the precaution dialog first, then leaves the browser, the detail and the category in turn. */
+    @Test
+    public void backClosesTheDialogThenGoesBackOneScreenAtATime() {
+        User user = openIbuprofen();
+        user.tapId(R.id.kid_imag);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        user.back();
+        assertFalse(dialog.isShowing());
+        assertEquals("Ibuprofen", user.title());
+        user.tap("Drug interactions");
+        user.back();
+        assertEquals("Ibuprofen", user.title());
+        assertNotNull(user.activity.menu.findItem(R.id.drugs_mail_menu_id));
+        user.back();
+        assertEquals("Analgesics", user.title());
+        assertTrue(user.texts().contains("Acetaminophen"));
+        user.back();
+        assertEquals("Drugs", user.title());
+        assertFalse(user.activity.isFinishing());
+    }
+
+    /** Saving a reopened note again replaces the stored note rather than adding a second one. */
+    @Test
+    public void savingAReopenedNoteReplacesIt() {
+        User user = new User();
+        user.tap("Analgesics");
+        user.tap("Aspirin");
+        for (String note : new String[]{"First note", "Second note"}) {
+            user.tap("Add note");
+            user.type(R.id.notes, note);
+            user.menu(R.id.save);
+            user.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dismiss_note));
+        }
+        user.tap("Add note");
+        assertEquals("Second note", text(user, R.id.notes));
+        Cursor rows = TxProtocolDatabase.getInstance(user.activity).getReadableDatabase()
+                .rawQuery("SELECT notes FROM NoteTable WHERE drug = ?", new String[]{"Aspirin"});
+        assertEquals(1, rows.getCount());
+        rows.close();
     }
 
     private static User openIbuprofen() {
