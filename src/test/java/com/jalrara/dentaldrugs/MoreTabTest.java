@@ -21,7 +21,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalrara.dentaldrugs.model.DataFile;
-import com.jalrara.dentaldrugs.tab.tab_more.customize.color.CustomizeColorFragment;
 import com.jalrara.dentaldrugs.tab.tab_more.feedback.FeedbackFragment;
 import com.jalrara.dentaldrugs.tab.tab_more.help.tutorial.HelpTutorialActivity;
 
@@ -44,9 +43,6 @@ public class MoreTabTest {
 
     @Before
     public void start() {
-        // The chosen colours are static fields: a fresh app process starts without them.
-        CustomizeColorFragment.colorValue = "";
-        CustomizeColorFragment.backColorValue = 0;
         user = new User();
         user.tab(4);
     }

@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import com.jalrara.dentaldrugs.database.TxProtocolDatabase;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -42,14 +40,6 @@ import javax.imageio.ImageIO;
 public class TxProtocolsTest {
     static final List<String> SEEDED = Arrays.asList("Angular Cheilitis", "Aphthous Ulcer",
             "Dentin Hypersensitivity", "Dry Socket", "NUG Treatment");
-
-    /** Each test has a fresh app; the shared helper must not keep an earlier test's database. */
-    @Before
-    public void forgetDatabase() throws Exception {
-        Field instance = TxProtocolDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     static User protocols() {
         User user = new User();

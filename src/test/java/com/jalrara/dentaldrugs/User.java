@@ -10,9 +10,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jalrara.dentaldrugs.database.TxProtocolDatabase;
+import com.jalrara.dentaldrugs.tab.tab_more.customize.color.CustomizeColorFragment;
+import com.jalrara.dentaldrugs.util.SharePreference;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +30,25 @@ public class User {
     public final MainActivity activity;
 
     public User() {
+        // As in a new process: the app's singletons and the chosen colours start anew.
+        forget(TxProtocolDatabase.class, "instance");
+        forget(SharePreference.class, "sharePreferenceInstance");
+        CustomizeColorFragment.colorValue = "";
+        CustomizeColorFragment.backColorValue = 0;
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.jalrara.dentaldrugs");
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         idle();
+    }
+
+    private static void forget(Class<?> type, String field) {
+        try {
+            Field instance = type.getDeclaredField(field);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets posted work and the app's delays (500 ms at most) run. */

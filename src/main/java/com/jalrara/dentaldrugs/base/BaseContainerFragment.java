@@ -8,8 +8,8 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 
+import com.jalrara.dentaldrugs.MainActivity;
 import com.jalrara.dentaldrugs.R;
 
 /**
@@ -49,12 +49,6 @@ public class BaseContainerFragment extends BaseChildFragment {
     }
 
     public static void hideSoftKeyboard(Activity activity) {
-        InputMethodManager inputMethodManager =
-                (InputMethodManager) activity.getSystemService(
-                        Activity.INPUT_METHOD_SERVICE);
-        View view = activity.getCurrentFocus();
-        if (view != null)
-            inputMethodManager.hideSoftInputFromWindow(
-                    view.getWindowToken(), 0);
+        MainActivity.hideSoftKeyboard(activity);
     }
 }
