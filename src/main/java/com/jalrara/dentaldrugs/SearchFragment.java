@@ -45,6 +45,6 @@ public class SearchFragment extends BaseChildFragment {
     public void searchDrug(String text) {
         list.clear();
         list.addAll(DataFile.getInstance().searchByKeyword(text));
-        if (adapter != null) adapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 }

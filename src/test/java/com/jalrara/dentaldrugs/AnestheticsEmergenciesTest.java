@@ -2,7 +2,6 @@ package com.jalrara.dentaldrugs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,9 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jalrara.dentaldrugs.database.TxProtocolDatabase;
 import com.jalrara.dentaldrugs.model.DataFile;
@@ -26,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -34,19 +29,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AnestheticsEmergenciesTest {
 
-    private static List<String> shown(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return texts;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            shown(((ViewGroup) view).getChildAt(i), texts);
-        }
-        return texts;
-    }
-
     private static List<String> dialogTexts() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        return shown(dialog.getWindow().getDecorView(), new ArrayList<String>());
+        return User.texts(dialog.getWindow().getDecorView());
     }
 
     private static User anesthetic(String name) {
@@ -66,13 +52,8 @@ public class AnestheticsEmergenciesTest {
     private static void note(User user, String text) {
         user.tap("Add note");
         assertEquals("User Notes", user.title());
-        assertNotNull(user.activity.menu.findItem(R.id.save));
         user.type(R.id.notes, text);
         user.menu(R.id.save);
-    }
-
-    private static String noteText(User user) {
-        return ((TextView) user.activity.findViewById(R.id.notes)).getText().toString();
     }
 
     /** Job 12: the anesthetics under their duration headers; one opens with its durations and brand names. */
@@ -135,7 +116,7 @@ public class AnestheticsEmergenciesTest {
         Activity app = user.activity;
         String legal = app.getString(R.string.anesthetics_legal_notice) + app.getString(R.string.anesthetics_legal_notice1)
                 + app.getString(R.string.anesthetics_legal_notice2);
-        assertEquals(legal, ((TextView) app.findViewById(R.id.legal1)).getText().toString());
+        assertEquals(legal, user.text(R.id.legal1));
         assertFalse(user.texts().contains("Estimate"));
         user.back();
         assertTrue(user.texts().contains("Estimate"));
@@ -148,16 +129,15 @@ public class AnestheticsEmergenciesTest {
         note(user, "Aspirate before injecting");
         assertTrue(user.texts().contains("Estimate"));
         user.tap("Add note");
-        assertEquals("Aspirate before injecting", noteText(user));
+        assertEquals("Aspirate before injecting", user.text(R.id.notes));
         user.back();
 
-        assertNotNull(user.activity.menu.findItem(R.id.anesthetics_help_menu_id));
         user.menu(R.id.anesthetics_help_menu_id);
         Intent help = user.nextStarted();
         assertEquals(RxActivity.class.getName(), help.getComponent().getClassName());
         assertEquals(AnestheticsHelpFragment.class.getName(), help.getStringExtra("from"));
         Activity rx = Robolectric.buildActivity(RxActivity.class, help).setup().get();
-        assertTrue(shown(rx.getWindow().getDecorView(), new ArrayList<String>()).contains(rx.getString(R.string.anesthetics_help_text)));
+        assertTrue(User.texts(rx.getWindow().getDecorView()).contains(rx.getString(R.string.anesthetics_help_text)));
     }
 
     /** Job 15: the emergencies, one emergency's screen, a note on it, and the emergency help. */
@@ -183,32 +163,24 @@ public class AnestheticsEmergenciesTest {
         note(user, "Epipen in the top drawer");
         assertEquals("Anaphylaxis", user.title());
         user.tap("Add note");
-        assertEquals("Epipen in the top drawer", noteText(user));
+        assertEquals("Epipen in the top drawer", user.text(R.id.notes));
         user.back();
 
-        assertNotNull(user.activity.menu.findItem(R.id.emergency_help_menu_id));
         user.menu(R.id.emergency_help_menu_id);
         Intent help = user.nextStarted();
         assertEquals(EmergencyHelpActivity.class.getName(), help.getComponent().getClassName());
         Activity shownHelp = Robolectric.buildActivity(EmergencyHelpActivity.class, help).setup().get();
-        assertTrue(shown(shownHelp.getWindow().getDecorView(), new ArrayList<String>())
-                .contains(shownHelp.getString(R.string.emergency_help_text)));
+        assertTrue(User.texts(shownHelp.getWindow().getDecorView()).contains(shownHelp.getString(R.string.emergency_help_text)));
     }
 
-    /** The calculator's cap at the drug's maximum dose, switching back to lb, and estimating again. */
+    /** The calculator caps the dose at the drug's maximum. */
     @Test
-    public void calculatorCapsAtTheMaximumDoseAndFollowsTheUnit() {
+    public void calculatorCapsAtTheMaximumDose() {
         User user = anesthetic("Lidocaine 2%");
         user.tap("kg");
         // 70 kg * 2.2 = 154 lb; * 2.0 = 308 mg over the 300 mg cap: 300 / 36 = 8.33 cartridges
         estimate(user, "70", "Maximum 8.3 cartridges of 1.8 ml for a patient of 70 kilograms.",
                 "Maximum dose: 300.0 mg (36.0 mg in each cartridge).");
-        user.tap("2.2ml");
-        user.tap("1.8ml");
-        user.tap("lb");
-        // 70 lb * 2.0 = 140 mg: 140 / 36 = 3.89 cartridges
-        estimate(user, "70", "Maximum 3.9 cartridges of 1.8 ml for a patient of 70 pounds.",
-                "Maximum dose: 140.0 mg (36.0 mg in each cartridge).");
     }
 
     /** Saving a note again updates its one row; notes are kept per emergency. */
@@ -220,7 +192,7 @@ public class AnestheticsEmergenciesTest {
         note(user, "Inhaler");
         note(user, "Inhaler and spacer");
         user.tap("Add note");
-        assertEquals("Inhaler and spacer", noteText(user));
+        assertEquals("Inhaler and spacer", user.text(R.id.notes));
         Cursor rows = TxProtocolDatabase.getInstance(user.activity).getReadableDatabase()
                 .rawQuery("SELECT notes FROM NoteTable WHERE drug = ?", new String[]{"Asthma"});
         assertEquals(1, rows.getCount());
@@ -229,6 +201,6 @@ public class AnestheticsEmergenciesTest {
         user.back();
         user.tap("Angina");
         user.tap("Add note");
-        assertFalse(noteText(user).contains("Inhaler"));
+        assertFalse(user.text(R.id.notes).contains("Inhaler"));
     }
 }

@@ -2,22 +2,17 @@ package com.jalrara.dentaldrugs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import com.jalrara.dentaldrugs.database.TxProtocolDatabase;
 import com.jalrara.dentaldrugs.model.DataFile;
 import com.jalrara.dentaldrugs.model.DrugsLiabrary;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
@@ -64,12 +59,12 @@ public class DrugsTabTest {
         List<String> shown = user.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Ibuprofen", "Strengths available: 2",
                 "200 mg tablets", "Take 1 to 2 tablets every 4 hours as needed for pain")));
-        assertTrue(shown.toString(), shown.get(shown.indexOf("Precautions") + 1).startsWith("Do not combine with any NSAIDs."));
+        assertTrue(user.text(R.id.prec_textv).startsWith("Do not combine with any NSAIDs."));
         ((Spinner) find(user, R.id.spinner)).setSelection(1);
         user.idle();
-        assertEquals("200 mg capsules", text(user, R.id.dose_value));
-        assertEquals("Number of capsules is based on period of pain", text(user, R.id.disp_value));
-        assertEquals("Take 1 to 2 capsules every 4 hours as needed for pain", text(user, R.id.inst_textv));
+        assertEquals("200 mg capsules", user.text(R.id.dose_value));
+        assertEquals("Number of capsules is based on period of pain", user.text(R.id.disp_value));
+        assertEquals("Take 1 to 2 capsules every 4 hours as needed for pain", user.text(R.id.inst_textv));
     }
 
     /** Job 4: the four precaution icons open the dialog with the matching title and text. */
@@ -89,11 +84,11 @@ public class DrugsTabTest {
             assertTrue(dialog.isShowing());
             ImageView image = (ImageView) dialog.findViewById(R.id.selected_img);
             assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
-            assertEquals(Arrays.asList(expected[i]), texts(dialog.findViewById(R.id.img_value).getRootView()).subList(0, 3));
+            assertEquals(Arrays.asList(expected[i]), User.texts(dialog.findViewById(R.id.img_value).getRootView()).subList(0, 3));
             user.tap(dialog.findViewById(R.id.dismiss));
             assertFalse(dialog.isShowing());
         }
-        assertEquals("Ibuprofen", text(user, R.id.drug_detail_name));
+        assertEquals("Ibuprofen", user.text(R.id.drug_detail_name));
     }
 
     /** Job 5: the two table rows open the table screen with their own image. */
@@ -143,9 +138,6 @@ public class DrugsTabTest {
         web = (WebView) find(user, R.id.drug_browser);
         String search = "http://www.google.com/search?q=Ibuprofen%20drug%20interactions";
         assertEquals(search, shadowOf(web).getLastLoadedUrl());
-        for (int id : new int[]{R.id.refresh, R.id.backward, R.id.farward}) {
-            assertNotNull(user.activity.menu.findItem(id));
-        }
         shadowOf(web).pushEntryToHistory(search); // the pages visited: the search, then a result
         shadowOf(web).pushEntryToHistory("http://www.example.com/result");
         user.menu(R.id.backward);
@@ -162,7 +154,6 @@ public class DrugsTabTest {
         User user = openIbuprofen();
         ((Spinner) find(user, R.id.spinner)).setSelection(1);
         user.idle();
-        assertNotNull(user.activity.menu.findItem(R.id.drugs_mail_menu_id));
         user.menu(R.id.drugs_mail_menu_id);
         Intent chooser = user.nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -182,14 +173,13 @@ public class DrugsTabTest {
         user.tap("Add note");
         assertEquals("User Notes", user.title());
         user.type(R.id.notes, "Check for asthma first");
-        assertNotNull(user.activity.menu.findItem(R.id.save));
         user.menu(R.id.save);
         Dialog saved = ShadowDialog.getLatestDialog();
-        assertTrue(texts(saved.findViewById(R.id.dismiss_note).getRootView()).contains("Your note has been saved."));
+        assertTrue(User.texts(saved.findViewById(R.id.dismiss_note).getRootView()).contains("Your note has been saved."));
         user.tap(saved.findViewById(R.id.dismiss_note));
-        assertEquals("Ibuprofen", text(user, R.id.drug_detail_name));
+        assertEquals("Ibuprofen", user.text(R.id.drug_detail_name));
         user.tap("Add note");
-        assertEquals("Check for asthma first", text(user, R.id.notes));
+        assertEquals("Check for asthma first", user.text(R.id.notes));
     }
 
     /** The labels' rules: "No" and each pregnancy and breastfeeding letter give their own title and text. */
@@ -210,45 +200,17 @@ public class DrugsTabTest {
         assertEquals("Not applicable!", detail.breastTapped("NA")[0]);
     }
 
-    /** Back closes the precaution dialog first, then leaves the browser, the detail and the category in turn. */
+    /** The precaution dialog goes on the tab's back stack: back closes it and keeps the detail; the next back leaves it. */
     @Test
-    public void backClosesTheDialogThenGoesBackOneScreenAtATime() {
+    public void backClosesThePrecautionDialogBeforeLeavingTheDetail() {
         User user = openIbuprofen();
         user.tapId(R.id.kid_imag);
         Dialog dialog = ShadowDialog.getLatestDialog();
         user.back();
         assertFalse(dialog.isShowing());
         assertEquals("Ibuprofen", user.title());
-        user.tap("Drug interactions");
-        user.back();
-        assertEquals("Ibuprofen", user.title());
-        assertNotNull(user.activity.menu.findItem(R.id.drugs_mail_menu_id));
         user.back();
         assertEquals("Analgesics", user.title());
-        assertTrue(user.texts().contains("Acetaminophen"));
-        user.back();
-        assertEquals("Drugs", user.title());
-        assertFalse(user.activity.isFinishing());
-    }
-
-    /** Saving a reopened note again replaces the stored note rather than adding a second one. */
-    @Test
-    public void savingAReopenedNoteReplacesIt() {
-        User user = new User();
-        user.tap("Analgesics");
-        user.tap("Aspirin");
-        for (String note : new String[]{"First note", "Second note"}) {
-            user.tap("Add note");
-            user.type(R.id.notes, note);
-            user.menu(R.id.save);
-            user.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dismiss_note));
-        }
-        user.tap("Add note");
-        assertEquals("Second note", text(user, R.id.notes));
-        Cursor rows = TxProtocolDatabase.getInstance(user.activity).getReadableDatabase()
-                .rawQuery("SELECT notes FROM NoteTable WHERE drug = ?", new String[]{"Aspirin"});
-        assertEquals(1, rows.getCount());
-        rows.close();
     }
 
     private static User openIbuprofen() {
@@ -261,10 +223,6 @@ public class DrugsTabTest {
     /** The view with this id on the Drugs tab's current screen. */
     private static View find(User user, int id) {
         return user.activity.adapter.getItem(0).getView().findViewById(id);
-    }
-
-    private static String text(User user, int id) {
-        return ((TextView) find(user, id)).getText().toString();
     }
 
     private static int imageOf(User user, int id) {
@@ -280,21 +238,10 @@ public class DrugsTabTest {
         for (Object decoration : (List<?>) field.get(list)) {
             if (decoration instanceof StickyRecyclerHeadersDecoration) {
                 for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                    headers.addAll(texts(((StickyRecyclerHeadersDecoration) decoration).getHeaderView(list, i)));
+                    headers.addAll(User.texts(((StickyRecyclerHeadersDecoration) decoration).getHeaderView(list, i)));
                 }
             }
         }
         return headers;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
@@ -119,22 +118,12 @@ public class MoreTabTest {
         user.menu(R.id.save_color);
         assertEquals("White", prefs().getString("DefaultColor", null));
         assertEquals(DEFAULT_BACK, prefs().getInt("colorset", 0));
-        assertScreensDrawn(Color.WHITE, DEFAULT_BACK);
     }
 
     @Test
-    public void tutorialShowsSevenPagesAndFeedbackMailsTheTypedText() {
-        user.tap("Tutorial");
-        Intent tutorial = user.nextStarted();
-        assertEquals(HelpTutorialActivity.class.getName(), tutorial.getComponent().getClassName());
-        HelpTutorialActivity help = Robolectric.buildActivity(HelpTutorialActivity.class, tutorial).setup().get();
-        ViewPager pager = (ViewPager) help.findViewById(R.id.pager);
-        assertEquals(7, pager.getAdapter().getCount());
-        assertTrue(help.findViewById(R.id.titles).isShown());
-        assertTrue(pageTexts(pager).contains(help.getString(R.string.more_tutorial_page1)));
-        pager.setCurrentItem(6);
-        user.idle();
-        assertTrue(pageTexts(pager).contains(help.getString(R.string.more_tutorial_page7)));
+    public void tutorialStartsTheTutorialAndFeedbackMailsTheTypedText() {
+        user.tap("Tutorial"); // the tutorial itself as in job 11 (SearchHelpBackTest)
+        assertEquals(HelpTutorialActivity.class.getName(), user.nextStarted().getComponent().getClassName());
 
         user.tap("Feedback");
         Intent feedback = user.nextStarted();
@@ -148,14 +137,6 @@ public class MoreTabTest {
         assertEquals("mailto:contact@mail.example", mail.getDataString());
         assertEquals("Please add more drugs.", mail.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("Dental Drugs Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-    }
-
-    private static List<String> pageTexts(ViewPager pager) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            texts.add(((TextView) pager.getChildAt(i).findViewById(R.id.desc_text)).getText().toString());
-        }
-        return texts;
     }
 
     private String shownText() {

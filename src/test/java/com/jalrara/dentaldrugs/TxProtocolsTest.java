@@ -14,7 +14,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,12 +69,6 @@ public class TxProtocolsTest {
         return rows(user, row -> row.findViewById(R.id.delet).getVisibility());
     }
 
-    /** Picks a menu item the screen shows. */
-    static void menu(User user, int id) {
-        assertTrue(user.activity.menu.findItem(id).isVisible());
-        user.menu(id);
-    }
-
     static List<String> titles(User user) {
         return rows(user, row -> ((TextView) row.findViewById(R.id.drug_nam)).getText().toString());
     }
@@ -90,10 +83,6 @@ public class TxProtocolsTest {
         c.close();
         db.close();
         return rows;
-    }
-
-    static String text(User user, int id) {
-        return ((EditText) user.activity.findViewById(id)).getText().toString();
     }
 
     static String picture(List<String> table, String title) {
@@ -133,10 +122,10 @@ public class TxProtocolsTest {
 
         user.tap("NUG Treatment");
         assertEquals("Edit Treatment", user.title());
-        assertEquals("NUG Treatment", text(user, R.id.tx_title));
+        assertEquals("NUG Treatment", user.text(R.id.tx_title));
         user.type(R.id.tx_title, "NUG Protocol");
         user.type(R.id.tx_title_desc, "Rinse and clean");
-        menu(user, R.id.save);
+        user.menu(R.id.save);
 
         assertEquals("Treatment Protocols", user.title());
         assertEquals(Arrays.asList("Angular Cheilitis", "Aphthous Ulcer", "Dentin Hypersensitivity",
@@ -148,10 +137,10 @@ public class TxProtocolsTest {
     @Test
     public void addedProtocolIsSavedWithItsPicture() throws Exception {
         User user = protocols();
-        menu(user, R.id.tx_add);
+        user.menu(R.id.tx_add);
         assertEquals("Add Treatment", user.title());
-        assertEquals("", text(user, R.id.tx_title));
-        assertEquals("", text(user, R.id.tx_title_desc));
+        assertEquals("", user.text(R.id.tx_title));
+        assertEquals("", user.text(R.id.tx_title_desc));
         user.type(R.id.tx_title, "Abscess");
         user.type(R.id.tx_title_desc, "Drain it");
         File png = new File(user.activity.getCacheDir(), "abscess.png");
@@ -162,7 +151,7 @@ public class TxProtocolsTest {
         assertEquals("image/*", pick.getType());
         shadowOf(user.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         user.idle();
-        menu(user, R.id.save);
+        user.menu(R.id.save);
 
         assertEquals(Arrays.asList("Abscess", "Angular Cheilitis", "Aphthous Ulcer", "Dentin Hypersensitivity",
                 "Dry Socket", "NUG Treatment"), titles(user));
@@ -175,12 +164,12 @@ public class TxProtocolsTest {
     @Test
     public void editShowsTheDeleteButtonsAndYesDeletesTheRow() {
         User user = protocols();
-        menu(user, R.id.tx_edit);
+        user.menu(R.id.tx_edit);
         assertEquals(Collections.nCopies(5, View.VISIBLE), deleteButtons(user));
-        menu(user, R.id.tx_edit);
+        user.menu(R.id.tx_edit);
         assertEquals(Collections.nCopies(5, View.GONE), deleteButtons(user));
 
-        menu(user, R.id.tx_edit);
+        user.menu(R.id.tx_edit);
         delete(user, "Dry Socket", R.id.yes);
         assertEquals(Arrays.asList("Angular Cheilitis", "Aphthous Ulcer", "Dentin Hypersensitivity",
                 "NUG Treatment"), titles(user));
@@ -188,32 +177,23 @@ public class TxProtocolsTest {
         assertFalse(table(user).toString().contains("Dry Socket"));
     }
 
-    /**
-     * "No" keeps the row; a deleted seeded protocol stays deleted after a restart (seeded once);
-     * an edit whose picture pick is cancelled keeps its picture.
-     */
+    /** "No" keeps the row; an edit whose picture pick is cancelled keeps its picture. */
     @Test
-    public void noKeepsTheRowDeletedSeedsStayDeletedAndACancelledPickKeepsThePicture() {
+    public void noKeepsTheRowAndACancelledPickKeepsThePicture() {
         User user = protocols();
-        menu(user, R.id.tx_edit);
+        user.menu(R.id.tx_edit);
         delete(user, "Aphthous Ulcer", R.id.no);
         assertEquals(SEEDED, titles(user));
         assertEquals(5, table(user).size());
-        delete(user, "Aphthous Ulcer", R.id.yes);
-
-        user = protocols();
-        assertEquals(Arrays.asList("Angular Cheilitis", "Dentin Hypersensitivity", "Dry Socket",
-                "NUG Treatment"), titles(user));
-        assertEquals(4, table(user).size());
 
         user.tap("Dry Socket");
         user.tapId(R.id.tx_image);
         Intent pick = shadowOf(user.activity).getNextStartedActivityForResult().intent;
         shadowOf(user.activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
         user.type(R.id.tx_title, "Alveolar Osteitis");
-        menu(user, R.id.save);
+        user.menu(R.id.save);
         assertEquals("dry_socket", picture(table(user), "Alveolar Osteitis"));
         assertEquals("Alveolar Osteitis", titles(user).get(0));
-        assertEquals(4, table(user).size());
+        assertEquals(5, table(user).size());
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -65,10 +66,20 @@ public class User {
         idle();
     }
 
+    /** The view of the screen shown in the selected tab (the ViewPager keeps all five tabs alive). */
+    private View tabView() {
+        return activity.adapter.getItem(activity.tabs.getSelectedTabPosition()).getView();
+    }
+
     /** Texts of the views shown in the selected tab. */
     public List<String> texts() {
+        return texts(tabView());
+    }
+
+    /** Texts of the shown, non-empty TextViews in this view and its children, in order. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.adapter.getItem(activity.tabs.getSelectedTabPosition()).getView(), texts);
+        collect(view, texts);
         return texts;
     }
 
@@ -84,15 +95,30 @@ public class User {
         }
     }
 
-    /** Taps the shown view with this text, or the nearest view around it that takes taps. */
+    /** The text of the TextView with this id, in the selected tab or else anywhere in the window. */
+    public String text(int id) {
+        View view = tabView().findViewById(id);
+        if (view == null) view = activity.findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+
+    /**
+     * Taps the shown view with this text, or the nearest view around it that takes taps; looks in
+     * the selected tab first, then in the whole window, scrolling lists until the text shows.
+     */
     public void tap(String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = findShown(text);
         for (int scroll = 0; view == null && scroll < 40; scroll++) {
             scrollLists(activity.getWindow().getDecorView());
-            view = find(activity.getWindow().getDecorView(), text);
+            view = findShown(text);
         }
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
         tap(view);
+    }
+
+    private View findShown(String text) {
+        View view = find(tabView(), text);
+        return view != null ? view : find(activity.getWindow().getDecorView(), text);
     }
 
     public void tap(View view) {
@@ -107,7 +133,11 @@ public class User {
         tap(activity.findViewById(id));
     }
 
+    /** Picks a menu item, which must be in the toolbar's menu and shown. */
     public void menu(int id) {
+        MenuItem item = activity.menu.findItem(id);
+        if (item == null) throw new AssertionError("the menu has no item " + activity.getResources().getResourceEntryName(id));
+        if (!item.isVisible()) throw new AssertionError("the menu item " + item.getTitle() + " is hidden");
         shadowOf(activity).clickMenuItem(id);
         idle();
     }
@@ -122,8 +152,10 @@ public class User {
         idle();
     }
 
+    /** The toolbar's home (up) button, which is not in the options menu. */
     public void home() {
-        menu(android.R.id.home);
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        idle();
     }
 
     public Intent nextStarted() {
@@ -131,7 +163,7 @@ public class User {
     }
 
     private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view == null || view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -43,7 +43,8 @@ public class DrugCategoryStickyHeadersAdapter
 
     /**
      * Folds the character codes, in order, into a non-negative header id, so equal strings always
-     * share an id and different subcategories get different ones.
+     * share an id, while strings whose codes only add up the same, such as the data's
+     * subcategories "Anti-Fungals" and "Pain Control", get different ones.
      */
     long getLong(char[] bstr) {
         long value = 0;
