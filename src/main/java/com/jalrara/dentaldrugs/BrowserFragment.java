@@ -44,10 +44,11 @@ public class BrowserFragment extends BaseChildFragment {
         ButterKnife.bind(this, view);
         setHasOptionsMenu(true);
         // Delayed 400 ms so the activity menu is switched after the transaction settles. If the
-        // fragment is detached before then, getContext() returns null and the cast call throws.
+        // fragment is detached before then, the menu is left as it is.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) return;
                 ((MainActivity) getContext()).browserViewMenu();
             }
         }, 400);

@@ -495,10 +495,12 @@ public class DrugDetailViewFragment extends BaseChildFragment {
     public void setMenu(Menu menu) {
         super.setMenu(menu);
         // The 200 ms delay makes these calls run after the current message. Their title and menu
-        // settings therefore take effect after anything set during the same pass.
+        // settings therefore take effect after anything set during the same pass, unless the
+        // fragment is detached by then.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
+                if (getActivity() == null) return;
                 ((MainActivity)getContext()).drugsViewMenu();
                 ((MainActivity)getContext()).setTitleAndBackIconNew();
                 ((MainActivity)getActivity()).setTitleAndBackIconForCustomize(drugsLiabrary.drugName);

@@ -99,11 +99,12 @@ public class EmergencyViewFragment extends BaseChildFragment{
     @Override
     public void setMenu(Menu menu) {
         super.setMenu(menu);
-        // Delayed 200 ms so these calls run after the activity's own menu handling. It fails if
-        // the fragment detaches within that window.
+        // Delayed 200 ms so these calls run after the activity's own menu handling. They are
+        // skipped if the fragment detaches within that window.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) return;
                 ((MainActivity) getContext()).emergencyViewMenu();
                 ((MainActivity) getContext()).setTitleAndBackIconNew();
                 ((MainActivity) getActivity()).setTitleAndBackIconForCustomize(emergencies.emergencyTitle);

@@ -24,6 +24,8 @@ public class RxActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rx);
+        // On restore the fragment manager brings the fragment back itself.
+        if (savedInstanceState != null) return;
         try {
             Fragment fragment;
             mContext = this;

@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 
 import com.jalrara.dentaldrugs.database.TxProtocolDatabase;
 import com.jalrara.dentaldrugs.model.DataFile;
+import com.jalrara.dentaldrugs.model.DrugsLiabrary;
 import com.jalrara.dentaldrugs.model.Emergencies;
 import com.jalrara.dentaldrugs.tab.anesthetics.AnestheticsHelpFragment;
 import com.jalrara.dentaldrugs.tab.anesthetics.AnestheticsStickyHeadersAdapter;
@@ -101,6 +103,15 @@ public class AnestheticsEmergenciesTest {
         estimate(user, "50", "Maximum 5.0 cartridges of 2.2 ml for a patient of 50 kilograms.",
                 "Maximum dose: 220.0 mg (44.0 mg in each cartridge).");
 
+        // handed on through a parcel, as when the app is restored, the anesthetic keeps its dose figures
+        DrugsLiabrary anesthetic = DataFile.getInstance().getAnestheticsList().get(0);
+        Parcel parcel = Parcel.obtain();
+        anesthetic.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        DrugsLiabrary copy = DrugsLiabrary.CREATOR.createFromParcel(parcel);
+        assertEquals(Arrays.asList(anesthetic.drugName, anesthetic.Dosages, anesthetic.maxDosage, anesthetic.cartridgeMgPercentage),
+                Arrays.asList(copy.drugName, copy.Dosages, copy.maxDosage, copy.cartridgeMgPercentage));
+
         user.type(R.id.patient_weight, "");
         user.tap("Estimate");
         List<String> dialog = dialogTexts();
@@ -171,6 +182,10 @@ public class AnestheticsEmergenciesTest {
         assertEquals(EmergencyHelpActivity.class.getName(), help.getComponent().getClassName());
         Activity shownHelp = Robolectric.buildActivity(EmergencyHelpActivity.class, help).setup().get();
         assertTrue(User.texts(shownHelp.getWindow().getDecorView()).contains(shownHelp.getString(R.string.emergency_help_text)));
+
+        user.back();
+        user.tap("Patient is unconscious");
+        assertTrue(user.texts().contains("<8 yrs (or <25 kg): 0.5 mg IM.\n>8 yrs (or >25 kg): 1mg IM."));
     }
 
     /** The calculator caps the dose at the drug's maximum. */

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
+import com.jalrara.dentaldrugs.adapter.DrugCategoryStickyHeadersAdapter;
 import com.jalrara.dentaldrugs.model.DataFile;
 import com.jalrara.dentaldrugs.model.DrugsLiabrary;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
@@ -45,6 +46,14 @@ public class DrugsTabTest {
         }
         assertEquals(expected, headers(user));
         assertEquals(Arrays.asList("Anti-Fungals", "Pain Control"), Arrays.asList(expected.get(0), expected.get(expected.size() - 1)));
+        // a row that showed a drug's strength, reused for the floride table, which has none, shows none
+        RecyclerView list = (RecyclerView) find(user, R.id.recycler_view);
+        DrugCategoryStickyHeadersAdapter rows = (DrugCategoryStickyHeadersAdapter) list.getAdapter();
+        DrugCategoryStickyHeadersAdapter.CustomViewHolder row = rows.onCreateViewHolder(list, 0);
+        rows.onBindViewHolder(row, 0);
+        assertTrue(row.mgTextView.length() > 0);
+        rows.onBindViewHolder(row, expected.indexOf("Others"));
+        assertEquals("", row.mgTextView.getText().toString());
         user.back();
         assertEquals("Drugs", user.title());
         assertTrue(user.texts().contains("Pediatric Dentistry"));

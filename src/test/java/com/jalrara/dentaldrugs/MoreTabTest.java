@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -129,7 +130,10 @@ public class MoreTabTest {
         Intent feedback = user.nextStarted();
         assertEquals(RxActivity.class.getName(), feedback.getComponent().getClassName());
         assertEquals(FeedbackFragment.class.getName(), feedback.getStringExtra("from"));
-        RxActivity rx = Robolectric.buildActivity(RxActivity.class, feedback).setup().get();
+        ActivityController<RxActivity> controller = Robolectric.buildActivity(RxActivity.class, feedback).setup();
+        controller.recreate(); // as after turning the device: still one feedback screen
+        RxActivity rx = controller.get();
+        assertEquals(1, rx.getSupportFragmentManager().getFragments().size());
         ((EditText) rx.findViewById(R.id.feedback_text)).setText("Please add more drugs.");
         rx.findViewById(R.id.feedback_send).performClick();
         Intent mail = shadowOf(rx).getNextStartedActivity();

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +98,8 @@ public class SearchHelpBackTest {
         Intent started = user.nextStarted();
         assertEquals(HelpTutorialActivity.class.getName(), started.getComponent().getClassName());
 
-        HelpTutorialActivity help = Robolectric.buildActivity(HelpTutorialActivity.class, started).setup().get();
+        ActivityController<HelpTutorialActivity> controller = Robolectric.buildActivity(HelpTutorialActivity.class, started).setup();
+        HelpTutorialActivity help = controller.get();
         user.idle();
         ViewPager pager = (ViewPager) help.findViewById(R.id.pager);
         CirclePageIndicator dots = (CirclePageIndicator) help.findViewById(R.id.titles);
@@ -108,6 +110,14 @@ public class SearchHelpBackTest {
         user.idle();
         assertEquals(6, pager.getCurrentItem());
         assertTrue(pageTexts(pager).contains(help.getString(R.string.more_tutorial_page7)));
+
+        controller.recreate(); // as after turning the device
+        help = controller.get();
+        user.idle();
+        pager = (ViewPager) help.findViewById(R.id.pager);
+        assertEquals(6, pager.getCurrentItem());
+        assertTrue(pageTexts(pager).contains(help.getString(R.string.more_tutorial_page7)));
+        assertEquals(1, help.getSupportFragmentManager().getFragments().size()); // the pages are the tutorial's own
     }
 
     private static List<String> pageTexts(ViewGroup pager) {
@@ -143,6 +153,21 @@ public class SearchHelpBackTest {
         assertFalse(user.activity.isFinishing());
         user.back();
         assertTrue(user.activity.isFinishing());
+    }
+
+    /** A screen left before its delayed menu and title set-up runs: the app goes on. */
+    @Test
+    public void backBeforeAScreensDelaysRunKeepsTheAppRunning() {
+        User user = new User();
+        user.tap("Analgesics");
+        user.tapAndBackAtOnce("Ibuprofen");
+        assertEquals("Analgesics", user.title());
+        user.tap("Ibuprofen");
+        user.tapAndBackAtOnce("Side effects");
+        assertEquals("Ibuprofen", user.title());
+        user.tab(2);
+        user.tapAndBackAtOnce("Asthma");
+        assertEquals("Emergencies", user.title());
     }
 
     @Test

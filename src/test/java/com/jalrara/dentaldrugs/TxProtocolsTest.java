@@ -131,6 +131,11 @@ public class TxProtocolsTest {
         assertEquals(Arrays.asList("Angular Cheilitis", "Aphthous Ulcer", "Dentin Hypersensitivity",
                 "Dry Socket", "NUG Protocol"), titles(user));
         assertEquals("NUG Protocol|Rinse and clean|nug", table(user).get(1));
+
+        // a raised database version drops both tables and makes them anew
+        TxProtocolDatabase helper = TxProtocolDatabase.getInstance(user.activity);
+        helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        assertEquals(0, table(user).size());
     }
 
     /** Job 17. */

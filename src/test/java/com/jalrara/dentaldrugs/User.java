@@ -107,13 +107,17 @@ public class User {
      * the selected tab first, then in the whole window, scrolling lists until the text shows.
      */
     public void tap(String text) {
+        tap(shown(text));
+    }
+
+    private View shown(String text) {
         View view = findShown(text);
         for (int scroll = 0; view == null && scroll < 40; scroll++) {
             scrollLists(activity.getWindow().getDecorView());
             view = findShown(text);
         }
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
-        tap(view);
+        return view;
     }
 
     private View findShown(String text) {
@@ -122,11 +126,22 @@ public class User {
     }
 
     public void tap(View view) {
+        click(view);
+        idle();
+    }
+
+    private static void click(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
-        idle();
+    }
+
+    /** Taps the shown text and goes back at once, before the screen it opens has run its delays. */
+    public void tapAndBackAtOnce(String text) {
+        click(shown(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        back();
     }
 
     public void tapId(int id) {

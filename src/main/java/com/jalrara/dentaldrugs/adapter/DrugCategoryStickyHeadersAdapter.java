@@ -146,10 +146,12 @@ public class DrugCategoryStickyHeadersAdapter
             customViewHolder.linear.setBackgroundResource(R.color.white);
         }
         customViewHolder.mTextView.setText(feedItem.drugName);
-        // Shows only the first listed strength. If the array is empty, the text is left as it was,
-        // so a recycled row may keep an older value.
+        // Shows only the first listed strength. If the array is empty, the text is cleared, so a
+        // recycled row keeps no older value.
         if (feedItem.drugStrengthsAvailable.length > 0) {
             customViewHolder.mgTextView.setText(feedItem.drugStrengthsAvailable[0]);
+        } else {
+            customViewHolder.mgTextView.setText("");
         }
         customViewHolder.imageView.setImageResource(setImage(feedItem.drugPicture));
         customViewHolder.dTextView.setText(feedItem.drugSubtitle);

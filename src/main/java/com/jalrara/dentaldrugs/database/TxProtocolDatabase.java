@@ -42,7 +42,7 @@ public class TxProtocolDatabase extends SQLiteOpenHelper {
                     IMAGE_PATH + TEXT_TYPE +
                     " ) ; ";
     public static final String SQL_DELETE =
-           "DROP TABLE IF EXIST "+ TABLE_NAME ;
+           "DROP TABLE IF EXISTS "+ TABLE_NAME ;
 
     public static final String SQL_CREATE_NOTE =
             "CREATE TABLE " + TABLE_NAME_NOTE + " ( " +
@@ -51,7 +51,7 @@ public class TxProtocolDatabase extends SQLiteOpenHelper {
                     NOTES + TEXT_TYPE +
                    " ) ; ";
     public static final String SQL_DELETE_NOTE =
-            "DROP TABLE IF EXIST "+ TABLE_NAME_NOTE ;
+            "DROP TABLE IF EXISTS "+ TABLE_NAME_NOTE ;
 
     private static TxProtocolDatabase instance;
     private SQLiteDatabase db;
@@ -77,8 +77,6 @@ public class TxProtocolDatabase extends SQLiteOpenHelper {
     }
 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Calls itself before anything else, so any upgrade recurses until the stack overflows.
-        onUpgrade(db, oldVersion, newVersion);
         db.execSQL(SQL_DELETE);
         db.execSQL(SQL_DELETE_NOTE);
         onCreate(db);

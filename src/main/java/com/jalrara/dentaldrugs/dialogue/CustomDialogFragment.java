@@ -33,8 +33,7 @@ public class CustomDialogFragment extends DialogFragment implements
 	@Bind(R.id.msg)
 	TextView msg;
 	/**
-	 * Nothing in this class assigns num from the arguments. It stays 0 unless set directly, and
-	 * onCreate switches on it.
+	 * Read from the "num" argument in onCreate, which switches on it.
 	 */
 	int num;
 	int imgIcon;
@@ -109,9 +108,11 @@ public class CustomDialogFragment extends DialogFragment implements
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		num = getArguments().getInt("num");
 		int style = DialogFragment.STYLE_NORMAL, theme = 0;
-		// Java's % keeps the sign of the left operand, so this value lies in -5..5. With num at 0
-		// it is (0-1)%6 = -1, no case matches, and the defaults STYLE_NORMAL and theme 0 apply.
+		// Java's % keeps the sign of the left operand, so this value lies in -5..5. With num at 1,
+		// as the callers pass, it is 0, no case matches, and the defaults STYLE_NORMAL and theme 0
+		// apply.
 		switch ((num-1)%6) {
 		case 1:
 			style = DialogFragment.STYLE_NO_TITLE;

@@ -981,7 +981,7 @@ public class DataFile {
         Emergencies hypoglycemiaUnConscious = new Emergencies(emegrgencies.HypoglycemiaUnconscious.emergency, "Patient is unconscious", "hypoglycemia_unconscious",
                 "Abnormally low levels of blood glucose, usually caused by anti-diabetic medications.",
                 "* Trembling.\n* Prespiration/Sweating.\n* Confusion, agitation, anxiety.\n* Diminished cerebral function.\n* Hunger, nausea.\n* Tiredness.", "Glucagon",
-                "1 mg IM", "<8 yrs (or <25 kg): 0.5 mg IM.\n<8 yrs (or >25 kg): 1mg IM.", "* Airway, Breathing, Circulation, Disability, Exposure.\n* Give glucagon 1 mg IM.\n* Once consciousness returns, offer oral glucose.\n* Call 911 if patient goes unconscious.\n* If possible, check blood sugar to confirm diagnosis.\n\nDon't know how to do an IM injection? Click here:\nwww.goo.gl/GIyoW0",
+                "1 mg IM", "<8 yrs (or <25 kg): 0.5 mg IM.\n>8 yrs (or >25 kg): 1mg IM.", "* Airway, Breathing, Circulation, Disability, Exposure.\n* Give glucagon 1 mg IM.\n* Once consciousness returns, offer oral glucose.\n* Call 911 if patient goes unconscious.\n* If possible, check blood sugar to confirm diagnosis.\n\nDon't know how to do an IM injection? Click here:\nwww.goo.gl/GIyoW0",
                 "");
         drugEmergency.add(hypoglycemiaUnConscious);
 

@@ -18,8 +18,8 @@ public class DrugsLiabrary implements Comparable, Parcelable {
 	public String drugPicture = "";
 
 	/**
-	 * The three Double fields are set only by the public constructor. They are not written to the
-	 * parcel, so an unparcelled copy keeps 0.0.
+	 * The three Double fields are set only by the public constructor, and are written last to the
+	 * parcel.
 	 */
 	public Double Dosages = 0.0;
 	public Double maxDosage = 0.0;
@@ -123,8 +123,12 @@ public class DrugsLiabrary implements Comparable, Parcelable {
 
 		dest.writeString(disp5);
 		dest.writeString(notes);
-		// drugInstructions is written last, after notes, and must also be read last.
+		// drugInstructions is written after notes, and the three dosage figures after it; they
+		// must be read in that order.
 		dest.writeString(drugInstructions);
+		dest.writeDouble(Dosages);
+		dest.writeDouble(maxDosage);
+		dest.writeDouble(cartridgeMgPercentage);
 
 	}
 
@@ -171,6 +175,9 @@ public class DrugsLiabrary implements Comparable, Parcelable {
 		disp5 = in.readString();
 		notes = in.readString();
 		drugInstructions = in.readString();
+		Dosages = in.readDouble();
+		maxDosage = in.readDouble();
+		cartridgeMgPercentage = in.readDouble();
 	}
 
 	/**

@@ -42,8 +42,8 @@ public class CustomizeColorFragment extends BaseChildFragment implements ColorPi
     @Bind(R.id.reset_but)
     Button reset_but;
     /**
-     * col is the saved background read at creation; colorSetIndialog seeds the picker dialog and
-     * follows every chosen color. Zero means nothing saved.
+     * col is the saved background read at creation or reset; colorSetIndialog seeds the picker
+     * dialog and follows every chosen color. Zero means nothing saved.
      */
     int col=0,colorSetIndialog = 0;
     @Bind(R.id.sample_text)
@@ -126,9 +126,9 @@ public class CustomizeColorFragment extends BaseChildFragment implements ColorPi
 
             @Override
             public void onCancel(AmbilWarnaDialog dialog) {
-                // cancel was selected by the user
-                if(col!=0){
-                    sample.setBackgroundColor(col);
+                // cancel was selected by the user: the preview keeps the color chosen before
+                if(colorSetIndialog!=0){
+                    sample.setBackgroundColor(colorSetIndialog);
                 }
 
             }
@@ -185,6 +185,7 @@ public class CustomizeColorFragment extends BaseChildFragment implements ColorPi
                 .show();
         sampleText.setTextColor(getResources().getColor(R.color.white));
         sample.setBackgroundColor(sharePreference.getDefaultBackground(mContext));
+        col = colorSetIndialog = sharePreference.getDefaultBackground(mContext);
         // The default is now saved: a later save must not write back the background chosen before.
         backColorValue = 0;
         // Reapplies the white styling so the buttons match the stored default.

@@ -6,7 +6,6 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,9 +40,8 @@ public class TutorialHelpFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView=inflater.inflate(R.layout.fragment_tutorial_help, container, false);
         ButterKnife.bind(this, mView);
-        // Uses the activity's fragment manager rather than the child one, so page fragments belong
-        // to the activity.
-        mPagerAdapter = new ScreenSlidePagerAdapter(((AppCompatActivity) getActivity()).getSupportFragmentManager());
+        // Uses the child fragment manager, so page fragments belong to this fragment.
+        mPagerAdapter = new ScreenSlidePagerAdapter(getChildFragmentManager());
         mPager.setAdapter(mPagerAdapter);
         // The indicator must be given the pager after setAdapter, since it reads the page count
         // from the adapter.
