@@ -184,8 +184,8 @@ public class CustomizeColorFragment extends BaseChildFragment implements ColorPi
         Toast.makeText(getContext(), "Your default setting has been restored", Toast.LENGTH_SHORT)
                 .show();
         sampleText.setTextColor(getResources().getColor(R.color.white));
-        sample.setBackgroundColor(sharePreference.getDefaultBackground(mContext));
         col = colorSetIndialog = sharePreference.getDefaultBackground(mContext);
+        sample.setBackgroundColor(col);
         // The default is now saved: a later save must not write back the background chosen before.
         backColorValue = 0;
         // Reapplies the white styling so the buttons match the stored default.
