@@ -31,6 +31,7 @@ import com.jalrara.dentaldrugs.adapter.MySpinnerAdapter;
 import com.jalrara.dentaldrugs.base.BaseChildFragment;
 import com.jalrara.dentaldrugs.base.BaseContainerFragment;
 import com.jalrara.dentaldrugs.database.TxProtocolDatabase;
+import com.jalrara.dentaldrugs.dialogue.CustomDialogFragment;
 import com.jalrara.dentaldrugs.model.DataFile;
 import com.jalrara.dentaldrugs.model.DrugsLiabrary;
 import com.jalrara.dentaldrugs.notes.NotesFragment;
@@ -129,10 +130,9 @@ public class DrugDetailViewFragment extends BaseChildFragment {
         spinner=(Spinner)view.findViewById(R.id.spinner);
         setBackground();
         Bundle extras = getArguments();
-        extras.getString("drugCateg");
         // The arguments must carry a "druglib" parcelable. Every later step reads drugsLiabrary
         // without a null check, so a missing entry fails here in onCreateView.
-        drugsLiabrary = (DrugsLiabrary) extras.getParcelable("druglib");
+        drugsLiabrary = extras.getParcelable("druglib");
         ((MainActivity)getContext()).setTitleAndBackIconNew();
         ((MainActivity)getActivity()).setTitleAndBackIconForCustomize(drugsLiabrary.drugName);
         ((MainActivity)getActivity()).drugsViewMenu();
@@ -306,13 +306,11 @@ public class DrugDetailViewFragment extends BaseChildFragment {
             case R.id.interaction:
                    // The view id itself is sent to the browser as "did", so the browser can tell
                    // whether interactions or side effects were requested.
-                   final int  id = R.id.interaction;
-                   sendData(id);
+                   sendData(R.id.interaction);
                   break;
 
             case R.id.side_eff:
-                  final int  sid = R.id.side_eff;
-                  sendData(sid);
+                  sendData(R.id.side_eff);
                 break;
 
             case R.id.add_note:
@@ -356,7 +354,7 @@ public class DrugDetailViewFragment extends BaseChildFragment {
                 ft.remove(prev);
             }
             ft.addToBackStack(null);
-        com.jalrara.dentaldrugs.dialogue.CustomDialogFragment     myDialog = com.jalrara.dentaldrugs.dialogue.CustomDialogFragment .newInstance(context, 1, value , imagevalue, alertTitle, alertDescription);
+            CustomDialogFragment myDialog = CustomDialogFragment.newInstance(context, 1, value , imagevalue, alertTitle, alertDescription);
             myDialog.show(ft, "dialog");
 
         }
@@ -456,9 +454,9 @@ public class DrugDetailViewFragment extends BaseChildFragment {
      * Builds a mailto message from the text currently on screen, so it reflects the strength
      * picked in the spinner.
      */
-    public void setData(){
+    public void sendMail(){
 
-        final  Intent emailIntent = new Intent(android.content.Intent.ACTION_VIEW,
+        final  Intent emailIntent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("mailto:" + "contact@mail.example"));
         // The toast below covers devices with no activity that can handle the mail intent.
         String drugName= drug_d_name.getText().toString();

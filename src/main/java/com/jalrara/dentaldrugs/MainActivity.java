@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
@@ -20,7 +19,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.TextView;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -109,8 +107,6 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
 
                         }
                     }, 500);
-
-                    TextView txtView = (TextView) findViewById(R.id.tab_name);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -140,15 +136,13 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
      */
     public void setAllMenu(int position) {
         try {
-            BaseChildFragment currentFragment;
-            currentFragment = (BaseChildFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentById(R.id.containers);
+            BaseChildFragment currentFragment = (BaseChildFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentById(R.id.containers);
 
             // Positions follow the order of addFragment in setupViewPager: 0 Drugs, 1 Anesthetics,
             // 2 Emergencies, 3 TxProtocols, 4 More.
             switch (position) {
                 case 0:
-                    String nameD = "Drugs";
-                    setTitleAndBackIconForCustomize(nameD);
+                    setTitleAndBackIconForCustomize("Drugs");
 
                     if (currentFragment != null) {
                         if (currentFragment instanceof DrugsFragment) {
@@ -169,9 +163,7 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
                     }
                     break;
                 case 1:
-                    String nameA = "Anesthetics";
-
-                    setTitleAndBackIconForCustomize(nameA);
+                    setTitleAndBackIconForCustomize("Anesthetics");
                     if (currentFragment != null) {
                         if (currentFragment instanceof AnestheticFragment) {
                             ((AnestheticFragment) currentFragment).setMenu(menu);
@@ -184,9 +176,7 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
                     // Unlike the other tabs, the Emergencies title is set only when a child screen
                     // exists.
                     if (currentFragment != null) {
-                        String nameE = "Emergencies";
-
-                        setTitleAndBackIconForCustomize(nameE);
+                        setTitleAndBackIconForCustomize("Emergencies");
                         if (currentFragment instanceof FullListFragment) {
                             ((FullListFragment) currentFragment).setMenu(menu);
                         } else if (currentFragment instanceof EmergencyViewFragment) {
@@ -199,8 +189,7 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
                     }
                     break;
                 case 3:
-                    String title = "Treatment Protocols";
-                    setTitleAndBackIconForCustomize(title);
+                    setTitleAndBackIconForCustomize("Treatment Protocols");
                     if (currentFragment != null) {
                         if (currentFragment instanceof TxProtocolsFragment) {
                             ((TxProtocolsFragment) currentFragment).setMenu(menu);
@@ -214,8 +203,7 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
                     // Only MoreFragment changes the title here. On the other More screens the
                     // title is left as those screens set it.
                     if (currentFragment instanceof MoreFragment) {
-                        String name = "App Info.";
-                        setTitleAndBackIconForCustomize(name);
+                        setTitleAndBackIconForCustomize("App Info.");
                         ((MoreFragment) currentFragment).setMenu(menu);
                     } else if (currentFragment instanceof AboutUsFragment) {
                         ((AboutUsFragment) currentFragment).setMenu(menu);
@@ -328,13 +316,13 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
         // Replaces the current screen with a SearchFragment only if one is not already showing, so
         // typing does not stack a new fragment on every keystroke. The second argument to
         // replaceFragment is the name of the fragment being replaced.
-        if (((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(SearchFragment.class.getName()) == null) {
+        if (adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(SearchFragment.class.getName()) == null) {
             ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).replaceFragment(Fragment.instantiate(this, SearchFragment.class.getName()), DrugsFragment.class.getName());
         }
 
         // Looks the fragment up again after the replace. If the transaction has not been committed
         // yet, the lookup may return null and that query is dropped.
-        SearchFragment searchFragment = (SearchFragment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(SearchFragment.class.getName());
+        SearchFragment searchFragment = (SearchFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(SearchFragment.class.getName());
         if (searchFragment != null) {
             searchFragment.searchDrug(searchtext);
         }
@@ -468,7 +456,7 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
                 // When search is closed, the SearchFragment is popped only if it is present, and
                 // the activity does not go home. Returning false lets SearchView run its default
                 // close handling.
-                if (((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(SearchFragment.class.getName()) != null) {
+                if (adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(SearchFragment.class.getName()) != null) {
                     ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).onBackPress(false);
                 }
 
@@ -495,10 +483,10 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
     }
 
     @Override
-    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         Log.i("menu check", "" + id);
-        Log.i("drug help", "2131230834");
+        Log.i("drug help", "" + R.id.drugs_help_menu_id);
         // Only rx_settings returns early. Every other branch falls through to the super call at
         // the end.
         if (id == R.id.rx_settings) {
@@ -530,23 +518,23 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
             intent.putExtra("from", AnestheticsHelpFragment.class.getName());
             startActivity(intent);
         } else if (id == R.id.drugs_help_menu_id) {
-            Log.i("drug help", "2131230834");
+            Log.i("drug help", "" + R.id.drugs_help_menu_id);
             Intent intent = new Intent(mcontext, HelpTutorialActivity.class);
             startActivity(intent);
         } else if (id == R.id.emergency_help_menu_id) {
             Intent intent = new Intent(mcontext, EmergencyHelpActivity.class);
             startActivity(intent);
         } else if (id == R.id.drugs_mail_menu_id) {
-            Log.i("drug mail", "2131230835");
+            Log.i("drug mail", "" + R.id.drugs_mail_menu_id);
 
-            DrugDetailViewFragment drugDetailViewFragment = (DrugDetailViewFragment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(DrugDetailViewFragment.class.getName());
+            DrugDetailViewFragment drugDetailViewFragment = (DrugDetailViewFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(DrugDetailViewFragment.class.getName());
 
             if (drugDetailViewFragment != null) {
 
-                drugDetailViewFragment.setData();
+                drugDetailViewFragment.sendMail();
             }
         } else if (id == R.id.tx_edit) {
-            TxProtocolsFragment txSwipe = (TxProtocolsFragment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(TxProtocolsFragment.class.getName());
+            TxProtocolsFragment txSwipe = (TxProtocolsFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(TxProtocolsFragment.class.getName());
 
             // Throws if no TxProtocolsFragment with that tag is in the current tab.
             txSwipe.openCloseRows();
@@ -559,53 +547,48 @@ public class MainActivity extends AppCompatActivity implements MenuItemCompat.On
             // expected fragment is missing, the later getFragmentManager call throws, because it
             // sits outside the null check.
             if (tabs.getSelectedTabPosition() == 3) {
-                AddTreatment addTreatment = (AddTreatment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(AddTreatment.class.getName());
+                AddTreatment addTreatment = (AddTreatment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(AddTreatment.class.getName());
                 if (addTreatment != null) {
                     addTreatment.updateData();
                     hideSoftKeyboard(this);
                 }
                 // Pops the child back stack that holds the editor, returning to the previous
                 // screen in that tab.
-                FragmentManager fm = addTreatment.getFragmentManager();
-
-                fm.popBackStack();
+                addTreatment.getFragmentManager().popBackStack();
             } else if (tabs.getSelectedTabPosition() == 1) {
-                NotesFragment notesFragment = (NotesFragment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(NotesFragment.class.getName());
+                NotesFragment notesFragment = (NotesFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(NotesFragment.class.getName());
                 if (notesFragment != null) {
                     notesFragment.updateNoteData();
                     hideSoftKeyboard(this);
                 }
-                FragmentManager fm = notesFragment.getFragmentManager();
-                fm.popBackStack();
+                notesFragment.getFragmentManager().popBackStack();
             } else if (tabs.getSelectedTabPosition() == 0) {
-                NotesFragment notesFragment = (NotesFragment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(NotesFragment.class.getName());
+                NotesFragment notesFragment = (NotesFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(NotesFragment.class.getName());
                 if (notesFragment != null) {
                     notesFragment.updateNoteData();
                     hideSoftKeyboard(this);
                 }
-                FragmentManager fm = notesFragment.getFragmentManager();
-                fm.popBackStack();
+                notesFragment.getFragmentManager().popBackStack();
             } else if (tabs.getSelectedTabPosition() == 2) {
-                NotesFragment notesFragment = (NotesFragment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(NotesFragment.class.getName());
+                NotesFragment notesFragment = (NotesFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(NotesFragment.class.getName());
                 if (notesFragment != null) {
                     notesFragment.updateNoteData();
                     hideSoftKeyboard(this);
                 }
-                FragmentManager fm = notesFragment.getFragmentManager();
-                fm.popBackStack();
+                notesFragment.getFragmentManager().popBackStack();
             }
         } else if (id == R.id.refresh) {
-            BrowserFragment browserViewFragment = (BrowserFragment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(BrowserFragment.class.getName());
+            BrowserFragment browserViewFragment = (BrowserFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(BrowserFragment.class.getName());
             if (browserViewFragment != null) {
                 browserViewFragment.refreshWeb();
             }
         } else if (id == R.id.backward) {
-            BrowserFragment browserViewFragment = (BrowserFragment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(BrowserFragment.class.getName());
+            BrowserFragment browserViewFragment = (BrowserFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(BrowserFragment.class.getName());
             if (browserViewFragment != null) {
                 browserViewFragment.goBack();
             }
         } else if (id == R.id.farward) {
-            BrowserFragment browserViewFragment = (BrowserFragment) ((BaseContainerFragment) adapter.getItem(tabs.getSelectedTabPosition())).getChildFragmentManager().findFragmentByTag(BrowserFragment.class.getName());
+            BrowserFragment browserViewFragment = (BrowserFragment) adapter.getItem(tabs.getSelectedTabPosition()).getChildFragmentManager().findFragmentByTag(BrowserFragment.class.getName());
             if (browserViewFragment != null) {
                 browserViewFragment.goFarward();
             }
