@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 12 to 15: the Anesthetics tab (list, screen, calculator, legal, table, notes, help) and the Emergencies tab. */
+/** The Anesthetics tab (list, screen, calculator, legal, table, notes, help) and the Emergencies tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AnestheticsEmergenciesTest {
 
@@ -58,7 +58,7 @@ public class AnestheticsEmergenciesTest {
         user.menu(R.id.save);
     }
 
-    /** Job 12: the anesthetics under their duration headers; one opens with its durations and brand names. */
+    /** The anesthetics under their duration headers; one opens with its durations and brand names. */
     @Test
     public void anestheticsListedByDurationOpenTheirScreen() {
         User user = new User();
@@ -90,7 +90,7 @@ public class AnestheticsEmergenciesTest {
         }
     }
 
-    /** Job 13: figures by hand from Lidocaine 2% (2.0 mg/lb, 300 mg max, 2%: 20 mg/ml); an empty weight says "No Input!". */
+    /** Figures by hand from Lidocaine 2% (2.0 mg/lb, 300 mg max, 2%: 20 mg/ml); an empty weight says "No Input!". */
     @Test
     public void calculatorEstimatesCartridgesAndMilligrams() {
         User user = anesthetic("Lidocaine 2%");
@@ -119,7 +119,7 @@ public class AnestheticsEmergenciesTest {
         assertTrue(dialog.toString(), dialog.contains("Please enter patient's weight"));
     }
 
-    /** Job 14: legal text, duration table, a note on an anesthetic, and the anesthetics help. */
+    /** Legal text, duration table, a note on an anesthetic, and the anesthetics help. */
     @Test
     public void legalTableNoteAndHelpOfAnAnesthetic() {
         User user = anesthetic("Articaine 4%");
@@ -151,7 +151,7 @@ public class AnestheticsEmergenciesTest {
         assertTrue(User.texts(rx.getWindow().getDecorView()).contains(rx.getString(R.string.anesthetics_help_text)));
     }
 
-    /** Job 15: the emergencies, one emergency's screen, a note on it, and the emergency help. */
+    /** The emergencies, one emergency's screen, a note on it, and the emergency help. */
     @Test
     public void emergenciesListScreenNoteAndHelp() {
         User user = new User();

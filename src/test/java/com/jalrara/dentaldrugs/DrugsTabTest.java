@@ -28,11 +28,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 2 to 9: the Drugs tab's categories, drug detail, precautions, tables, safe drugs, web search, mail, notes. */
+/** The Drugs tab's categories, drug detail, precautions, tables, safe drugs, web search, mail, notes. */
 @RunWith(RobolectricTestRunner.class)
 public class DrugsTabTest {
 
-    /** Job 2: a category lists its drugs under sticky subcategory headers; back returns to the categories. */
+    /** A category lists its drugs under sticky subcategory headers; back returns to the categories. */
     @Test
     public void categoryShowsItsDrugsUnderSubcategoryHeadersAndBackReturns() throws Exception {
         User user = new User();
@@ -60,7 +60,7 @@ public class DrugsTabTest {
         assertFalse(user.texts().contains("Amoxicillin "));
     }
 
-    /** Job 3: a drug's detail; another strength changes the dose, dispense and instructions. */
+    /** A drug's detail; another strength changes the dose, dispense and instructions. */
     @Test
     public void drugDetailShowsItsDataAndAnotherStrengthChangesDoseDispenseAndInstructions() {
         User user = openIbuprofen();
@@ -76,7 +76,7 @@ public class DrugsTabTest {
         assertEquals("Take 1 to 2 capsules every 4 hours as needed for pain", user.text(R.id.inst_textv));
     }
 
-    /** Job 4: the four precaution icons open the dialog with the matching title and text. */
+    /** The four precaution icons open the dialog with the matching title and text. */
     @Test
     public void precautionIconsOpenTheDialogWithTheMatchingTitleAndText() {
         User user = openIbuprofen();
@@ -100,7 +100,7 @@ public class DrugsTabTest {
         assertEquals("Ibuprofen", user.text(R.id.drug_detail_name));
     }
 
-    /** Job 5: the two table rows open the table screen with their own image. */
+    /** The two table rows open the table screen with their own image. */
     @Test
     public void tableRowsOpenTheTableScreenWithTheirImage() {
         User user = new User();
@@ -117,7 +117,7 @@ public class DrugsTabTest {
         assertEquals(R.mipmap.floride_table, imageOf(user, R.id.imag));
     }
 
-    /** Job 6: the safe-drug groups under their two headers; a group opens its list of safe drugs. */
+    /** The safe-drug groups under their two headers; a group opens its list of safe drugs. */
     @Test
     public void pregnancyBreastfeedingListsSafeDrugGroupsAndAGroupOpensItsDrugs() throws Exception {
         User user = new User();
@@ -135,7 +135,7 @@ public class DrugsTabTest {
         assertEquals("Pregnancy/Breastfeeding", user.title());
     }
 
-    /** Job 7: interactions and side effects open the browser on the drug's search; refresh, back, forward. */
+    /** Interactions and side effects open the browser on the drug's search; refresh, back, forward. */
     @Test
     public void webSearchOpensTheBrowserOnTheDrugsSearchWithRefreshBackAndForward() {
         User user = openIbuprofen();
@@ -157,7 +157,7 @@ public class DrugsTabTest {
         assertEquals(1, shadowOf(web).getReloadInvocations());
     }
 
-    /** Job 8: the mail item hands the drug's details, with the chosen strength, to a mail app. */
+    /** The mail item hands the drug's details, with the chosen strength, to a mail app. */
     @Test
     public void mailItemHandsTheDrugsDetailsToAMailApp() {
         User user = openIbuprofen();
@@ -175,7 +175,7 @@ public class DrugsTabTest {
         assertTrue(text, text.contains("Instructions: Take 1 to 2 capsules every 4 hours as needed for pain"));
     }
 
-    /** Job 9: a note typed and saved on a drug is there when the note is reopened. */
+    /** A note typed and saved on a drug is there when the note is reopened. */
     @Test
     public void noteSavedOnADrugIsThereWhenReopened() {
         User user = openIbuprofen();

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 19 to 21: the More tab's texts, colours, tutorial and feedback. */
+/** The More tab's texts, colours, tutorial and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabTest {
     private static final int DEFAULT_BACK = 0xff00695c;
@@ -123,7 +123,7 @@ public class MoreTabTest {
 
     @Test
     public void tutorialStartsTheTutorialAndFeedbackMailsTheTypedText() {
-        user.tap("Tutorial"); // the tutorial itself as in job 11 (SearchHelpBackTest)
+        user.tap("Tutorial"); // the tutorial itself is checked in SearchHelpBackTest
         assertEquals(HelpTutorialActivity.class.getName(), user.nextStarted().getComponent().getClassName());
 
         user.tap("Feedback");

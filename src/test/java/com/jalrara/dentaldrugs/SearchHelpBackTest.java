@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 10, 11 and 22: the toolbar search, the drugs help tutorial, and back / home. */
+/** The toolbar search, the drugs help tutorial, and back / home. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHelpBackTest {
 

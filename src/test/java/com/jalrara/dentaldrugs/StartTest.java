@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 1: started from its launcher intent, the app shows five tabs and the drug categories. */
+/** Started from its launcher intent, the app shows five tabs and the drug categories. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

@@ -34,7 +34,7 @@ import java.util.function.Function;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 16 to 18: the treatment protocols tab, its database, adding, editing and deleting. */
+/** The treatment protocols tab, its database, adding, editing and deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class TxProtocolsTest {
     static final List<String> SEEDED = Arrays.asList("Angular Cheilitis", "Aphthous Ulcer",
@@ -110,7 +110,6 @@ public class TxProtocolsTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Job 16. */
     @Test
     public void seededProtocolsAreListedOnceAndARowIsEditedAndSaved() {
         protocols();
@@ -138,7 +137,6 @@ public class TxProtocolsTest {
         assertEquals(0, table(user).size());
     }
 
-    /** Job 17. */
     @Test
     public void addedProtocolIsSavedWithItsPicture() throws Exception {
         User user = protocols();
@@ -165,7 +163,6 @@ public class TxProtocolsTest {
         assertEquals(7, loaded(user, image).getIntrinsicWidth());
     }
 
-    /** Job 18. */
     @Test
     public void editShowsTheDeleteButtonsAndYesDeletesTheRow() {
         User user = protocols();
