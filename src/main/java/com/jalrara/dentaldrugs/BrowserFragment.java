@@ -39,8 +39,7 @@ public class BrowserFragment extends BaseChildFragment {
 
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view;
-        view = inflater.inflate(R.layout.fragment_browser, container, false);
+        View view = inflater.inflate(R.layout.fragment_browser, container, false);
         ButterKnife.bind(this, view);
         setHasOptionsMenu(true);
         // Delayed 400 ms so the activity menu is switched after the transaction settles. If the

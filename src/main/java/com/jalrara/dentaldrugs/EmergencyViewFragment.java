@@ -63,8 +63,7 @@ public class EmergencyViewFragment extends BaseChildFragment{
         Context contextThemeWrapper = new ContextThemeWrapper(getActivity(), R.style.AppTheme_White);
         // context is still unset here, so getInstance receives null.
         SharePreference sharePreference = SharePreference.getInstance(context);
-        int col = sharePreference.getDefaultBackground(getActivity());
-        back_color = col;
+        back_color = sharePreference.getDefaultBackground(getActivity());
         String colorSelected = sharePreference.getDefaultColorWhite(getActivity());
         color = colorSelected;
         if(colorSelected.equals("Black")){
@@ -78,7 +77,6 @@ public class EmergencyViewFragment extends BaseChildFragment{
         // Must run after bind, since it writes to bound views.
         setBackground();
         Bundle bundle = getArguments();
-        bundle.getString("drugCateg");
         // emergencies must be non-null; the title calls and setViewData dereference it.
         emergencies = bundle.getParcelable("druglib");
         baseContainerFragment = (BaseContainerFragment)getParentFragment();

@@ -23,7 +23,7 @@ public class SafeDrugsFragment extends BaseChildFragment {
         view.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        ((TextView)view).setPadding(10, 10, 10, 10);
+        view.setPadding(10, 10, 10, 10);
         // Throws if the fragment was created without arguments or without "druglib".
         data=getArguments().getParcelable("druglib");
         // Puts the drug name in place of "Drugs" in the sub-category, e.g. "Safe Drugs" with name

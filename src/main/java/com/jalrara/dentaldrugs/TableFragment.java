@@ -18,7 +18,7 @@ import com.jalrara.dentaldrugs.model.DataFile;
 public class TableFragment extends BaseChildFragment {
 
 
-    private ImageView linearLayout;
+    private ImageView image;
 
     String value,subCat;
     /**
@@ -38,12 +38,12 @@ public class TableFragment extends BaseChildFragment {
         Bundle bundle = getArguments();
         value = bundle.getString("drugCateg");
         subCat = bundle.getString("subCat");
-        linearLayout = (ImageView) view.findViewById(R.id.imag);
+        image = (ImageView) view.findViewById(R.id.imag);
 
         if(DataFile.getInstance().isOtherLayout(value)) {
             if (value.equals(florideTable))
-                linearLayout.setImageResource(R.mipmap.floride_table);
-            else linearLayout.setImageResource(R.mipmap.prophylaxis);
+                image.setImageResource(R.mipmap.floride_table);
+            else image.setImageResource(R.mipmap.prophylaxis);
         }
         return view;
     }

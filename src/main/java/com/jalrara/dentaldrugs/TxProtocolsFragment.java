@@ -129,7 +129,7 @@ public class TxProtocolsFragment extends BaseChildFragment implements IDeleteCal
         context = getActivity();
         layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         BaseContainerFragment baseContainerFragment = ((BaseContainerFragment) getParentFragment());
         // If the table is empty and nothing was seeded in this instance, list is still null when
         // passed to the adapter.

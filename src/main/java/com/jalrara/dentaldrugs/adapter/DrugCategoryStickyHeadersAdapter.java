@@ -49,7 +49,7 @@ public class DrugCategoryStickyHeadersAdapter
     long getLong(char[] bstr) {
         long value = 0;
         for (int i = 0; i < bstr.length; i++) {
-            value = (value * 31 + (long) bstr[i]) % Integer.MAX_VALUE;
+            value = (value * 31 + bstr[i]) % Integer.MAX_VALUE;
         }
         return value;
     }
@@ -65,16 +65,16 @@ public class DrugCategoryStickyHeadersAdapter
 
 
     @Override
-    public DrugCategoryStickyHeadersAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
+    public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.drug_section_header, parent, false);
-        DrugCategoryStickyHeadersAdapter.HeaderViewHolder viewHolder = new DrugCategoryStickyHeadersAdapter.HeaderViewHolder(view);
+        HeaderViewHolder viewHolder = new HeaderViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public DrugCategoryStickyHeadersAdapter.CustomViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CustomViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.drug_detail_row, viewGroup, false);
-        DrugCategoryStickyHeadersAdapter.CustomViewHolder viewHolder = new DrugCategoryStickyHeadersAdapter.CustomViewHolder(view);
+        CustomViewHolder viewHolder = new CustomViewHolder(view);
         return viewHolder;
     }
 

@@ -41,12 +41,12 @@ public class DrugPregnancyAdapter extends RecyclerView.Adapter<DrugPregnancyAdap
     @Override
     public PregViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.drug_list_row, parent, false);
-        DrugPregnancyAdapter.PregViewHolder viewHolder = new DrugPregnancyAdapter.PregViewHolder(view);
+        PregViewHolder viewHolder = new PregViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(DrugPregnancyAdapter.PregViewHolder holder, int position) {
+    public void onBindViewHolder(PregViewHolder holder, int position) {
         DrugsLiabrary item = list.get(position);
 
         // Re-sets the tag on each bind so recycled rows report their current position to the
@@ -89,14 +89,14 @@ public class DrugPregnancyAdapter extends RecyclerView.Adapter<DrugPregnancyAdap
     }
 
     @Override
-    public DrugPregnancyAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
+    public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.drug_section_header, parent, false);
-        DrugPregnancyAdapter.HeaderViewHolder headerViewHolder = new DrugPregnancyAdapter.HeaderViewHolder(view);
+        HeaderViewHolder headerViewHolder = new HeaderViewHolder(view);
         return headerViewHolder;
     }
 
     @Override
-    public void onBindHeaderViewHolder(DrugPregnancyAdapter.HeaderViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(HeaderViewHolder holder, int position) {
         DrugsLiabrary feedItem = list.get(position);
         holder.headTextView.setText(feedItem.drugSubCategory);
     }
@@ -131,8 +131,7 @@ public class DrugPregnancyAdapter extends RecyclerView.Adapter<DrugPregnancyAdap
             data.putParcelable("druglib", feedItem);
             ((MainActivity) context).setTitleAndBackIcon(feedItem.drugName);
             ((MainActivity) context).updateCustomMenuBlank();
-            Fragment fragment;
-            fragment = SafeDrugsFragment.instantiate(context, SafeDrugsFragment.class.getName());
+            Fragment fragment = SafeDrugsFragment.instantiate(context, SafeDrugsFragment.class.getName());
             fragment.setArguments(data);
             baseContainerFragment.replaceFragment(fragment, DrugsFragment.class.getName());
 

@@ -44,14 +44,14 @@ public class FullListAdapter extends RecyclerView.Adapter<FullListAdapter.ListVi
 
     @Override
     public void onBindViewHolder(ListViewHolder holder, int position) {
-        Emergencies liabrary = list.get(position);
+        Emergencies emergency = list.get(position);
         // The position tag is refreshed on every bind, because the single shared listener relies
         // on it to locate the item.
         holder.linearLayout.setOnClickListener(clickListener);
         holder.linearLayout.setTag(position);
-        holder.title.setText(liabrary.emergencyTitle);
-        holder.subtitle.setText(liabrary.emergencySubtitle);
-        holder.imageView.setImageResource(Utility.getInstance().setImage(liabrary.emergencyImage, context));
+        holder.title.setText(emergency.emergencyTitle);
+        holder.subtitle.setText(emergency.emergencySubtitle);
+        holder.imageView.setImageResource(Utility.getInstance().setImage(emergency.emergencyImage, context));
     }
 
     @Override

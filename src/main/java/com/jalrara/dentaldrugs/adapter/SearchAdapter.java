@@ -38,7 +38,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
     @Override
     public SearchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.drug_list_row, parent, false);
-        SearchAdapter.SearchViewHolder viewHolder = new SearchAdapter.SearchViewHolder(view);
+        SearchViewHolder viewHolder = new SearchViewHolder(view);
         return viewHolder;
     }
 
@@ -56,7 +56,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
     }
 
     @Override
-    public void onBindViewHolder(SearchAdapter.SearchViewHolder searchViewHolder, int i) {
+    public void onBindViewHolder(SearchViewHolder searchViewHolder, int i) {
         DrugsLiabrary feedItem = list.get(i);
 
         searchViewHolder.linear.setOnClickListener(clickListener);

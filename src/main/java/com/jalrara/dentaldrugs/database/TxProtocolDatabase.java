@@ -138,11 +138,9 @@ public class TxProtocolDatabase extends SQLiteOpenHelper {
                 ID,TREATMENT_NAME,TREATMENT_DESC,IMAGE_PATH
         };
 
-        Cursor c = db.query(
+        return db.query(
                 table, projection, selection, selectionArgs,
                 null,null, TREATMENT_NAME);
-
-        return c;
     }
 
     /**
@@ -165,11 +163,9 @@ public class TxProtocolDatabase extends SQLiteOpenHelper {
         };
 
         //find by drug name
-        Cursor c = db.query(
+        return db.query(
                 table, projection,DRUG_NAME +"=?",
                 new String[] {selection},null,null,null);
-
-        return c;
     }
 
     public void delete(String table , String whereClause) {

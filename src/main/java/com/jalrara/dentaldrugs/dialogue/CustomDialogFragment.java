@@ -72,13 +72,13 @@ public class CustomDialogFragment extends DialogFragment implements
 		View v = inflater.inflate(R.layout.dialoglayout, container, false);
 		ButterKnife.bind(this, v);
 
-		Bundle dialog = getArguments();
+		Bundle args = getArguments();
 		// If the "img" key is absent, getInt returns 0. A missing string key gives null, which
 		// shows as empty text.
-		selected_img.setImageResource(dialog.getInt("img"));
-		img_value.setText(dialog.getString("img_value"));
-		preca.setText(dialog.getString("alert"));
-		msg.setText(dialog.getString("alertDec"));
+		selected_img.setImageResource(args.getInt("img"));
+		img_value.setText(args.getString("img_value"));
+		preca.setText(args.getString("alert"));
+		msg.setText(args.getString("alertDec"));
 
 		// The dismiss button is looked up by hand and is not bound, so it is not cleared by
 		// unbind.

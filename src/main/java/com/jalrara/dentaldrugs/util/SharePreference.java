@@ -59,15 +59,15 @@ public class SharePreference {
      * @return the default background
      */
     public int getDefaultBackground(Context mContext) {
-        int DefaultColor;
+        int defaultBackground;
         // Below API 23 the deprecated Resources.getColor is used, since ContextCompat covers newer
         // versions; either way the fallback applies only when no background has been saved.
         if (Utility.getAppOsVersion() < 23) {
-            DefaultColor = PreferenceManager.getDefaultSharedPreferences(mContext).getInt(defaultBack, mContext.getResources().getColor(R.color.more_cust_text_color));
+            defaultBackground = PreferenceManager.getDefaultSharedPreferences(mContext).getInt(defaultBack, mContext.getResources().getColor(R.color.more_cust_text_color));
         } else {
-            DefaultColor = PreferenceManager.getDefaultSharedPreferences(mContext).getInt(defaultBack, ContextCompat.getColor(mContext, R.color.more_cust_text_color));
+            defaultBackground = PreferenceManager.getDefaultSharedPreferences(mContext).getInt(defaultBack, ContextCompat.getColor(mContext, R.color.more_cust_text_color));
         }
-        return DefaultColor;
+        return defaultBackground;
     }
 
     /**
@@ -79,8 +79,7 @@ public class SharePreference {
     public String getDefaultColor(Context mContext) {
         // Shares its key with getDefaultColorWhite; the two differ only in the fallback returned
         // when no colour has been saved.
-        String DefaultColor = PreferenceManager.getDefaultSharedPreferences(mContext).getString(defaltColor, "Black");
-        return DefaultColor;
+        return PreferenceManager.getDefaultSharedPreferences(mContext).getString(defaltColor, "Black");
     }
 
     /**
@@ -92,8 +91,7 @@ public class SharePreference {
     /*Default color is white*/
 
     public String getDefaultColorWhite(Context mContext) {
-        String DefaultColor = PreferenceManager.getDefaultSharedPreferences(mContext).getString(defaltColor, "White");
-        return DefaultColor;
+        return PreferenceManager.getDefaultSharedPreferences(mContext).getString(defaltColor, "White");
     }
 
 }

@@ -55,7 +55,6 @@ public class Utility {
     }
 
     public static int getAppOsVersion() {
-        final int version = Build.VERSION.SDK_INT;
-        return version;
+        return Build.VERSION.SDK_INT;
     }
 }

@@ -61,7 +61,7 @@ public class AnestheticFragment extends BaseChildFragment {
         mRecyclerView.setLayoutManager(mLayoutManager);
 
         //add item divider to recycler view
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
 
         // The parent must be a BaseContainerFragment; the adapter uses it to swap in the detail
         // screen, and a different parent type fails this cast.

@@ -97,7 +97,7 @@ public class AnestheticsStickyHeadersAdapter extends RecyclerView.Adapter<Anesth
     }
 
     @Override
-    public void onBindHeaderViewHolder(AnestheticsStickyHeadersAdapter.HeaderViewHolder headerViewHolder, int position) {
+    public void onBindHeaderViewHolder(HeaderViewHolder headerViewHolder, int position) {
         // The header text comes from the first item bound to that header, so all items under one
         // header id should share its subcategory.
         DrugsLiabrary feedItem = drugCatList.get(position);
@@ -145,7 +145,7 @@ public class AnestheticsStickyHeadersAdapter extends RecyclerView.Adapter<Anesth
     };
 
     @Override
-    public void onBindViewHolder(AnestheticsStickyHeadersAdapter.CustomViewHolder customViewHolder, int position) {
+    public void onBindViewHolder(CustomViewHolder customViewHolder, int position) {
         DrugsLiabrary feedItem = drugCatList.get(position);
 
         customViewHolder.linear.setOnClickListener(clickListener);

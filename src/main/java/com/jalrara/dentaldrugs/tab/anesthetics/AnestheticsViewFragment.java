@@ -84,7 +84,7 @@ public class AnestheticsViewFragment extends BaseChildFragment {
     @Bind(R.id.anesthet_layout)
     LinearLayout anesthetic_layout;
 
-    BaseContainerFragment baseChildFragment;
+    BaseContainerFragment baseContainerFragment;
     String weightValue,weightValueMager,cartridgeValue;
     double maxDose,dosages,cartridgeMgPercentage;
     double cpercentage = 0.0;
@@ -111,7 +111,7 @@ public class AnestheticsViewFragment extends BaseChildFragment {
         ButterKnife.bind(this, mView);
         setSelectorInKgOrLb(lbButton, kgButton);
         setSelectorInCal(mager1Button, mager2Button);
-        baseChildFragment = (BaseContainerFragment) getParentFragment();
+        baseContainerFragment = (BaseContainerFragment) getParentFragment();
         //changing back color
         anesthetic_layout.setBackgroundColor(back_color);
 
@@ -182,7 +182,7 @@ public class AnestheticsViewFragment extends BaseChildFragment {
                 Fragment fragment = NotesFragment.instantiate(getActivity(),
                         NotesFragment.class.getName());
                 fragment.setArguments(bundle);
-                baseChildFragment.replaceFragment(fragment, AnestheticsViewFragment.class.getName());
+                baseContainerFragment.replaceFragment(fragment, AnestheticsViewFragment.class.getName());
                 break;
 
             case R.id.kg_button_text:
@@ -265,8 +265,8 @@ public class AnestheticsViewFragment extends BaseChildFragment {
         Fragment dialogsFragment = LegalFragment.instantiate(getContext(),LegalFragment.class.getName());
         // The parent is fetched again on each call rather than relying on the field set during
         // view creation.
-        baseChildFragment = (BaseContainerFragment) getParentFragment();
-        baseChildFragment.replaceFragment(dialogsFragment, AnestheticsViewFragment.class.getName());
+        baseContainerFragment = (BaseContainerFragment) getParentFragment();
+        baseContainerFragment.replaceFragment(dialogsFragment, AnestheticsViewFragment.class.getName());
 
     }
 
@@ -371,9 +371,8 @@ public class AnestheticsViewFragment extends BaseChildFragment {
          magermentText =  String.format(getResources().getString(R.string.anesthetics_calculation1), cartridge, cartridgeValue, (pWeight+" "+ weightValueMager));
          magermentText2 = String.format(getResources().getString(R.string.anesthetics_calculation2),maxDoge, totalMilligramsInCartridge+"");
 
-        Log.i("TestValue ",new StringBuilder().append("cartridge : ").append(cartridge)
-                .append(" , maxDoge: ").append(maxDoge).append(", Doses :")
-                .append(dosages).append(", weight :").append(doubleWeight).toString());
+        Log.i("TestValue ", "cartridge : " + cartridge + " , maxDoge: " + maxDoge + ", Doses :"
+                + dosages + ", weight :" + doubleWeight);
         magerText1.setVisibility(View.VISIBLE);
         magerText1.setText(magermentText);
         magerText2.setVisibility(View.VISIBLE);

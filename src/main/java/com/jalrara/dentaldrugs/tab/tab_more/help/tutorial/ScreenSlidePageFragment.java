@@ -25,7 +25,7 @@ public class ScreenSlidePageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mView=(ViewGroup)inflater.inflate(R.layout.fragment_tutorial_screen_slide_page, container, false);
+        mView=inflater.inflate(R.layout.fragment_tutorial_screen_slide_page, container, false);
         ButterKnife.bind(this, mView);
         // Requires arguments with "pos"; without a Bundle getArguments returns null and this
         // throws. A missing key yields 0, the first page.
@@ -67,7 +67,7 @@ public class ScreenSlidePageFragment extends Fragment {
             descText.setText(getResources().getString(R.string.more_tutorial_page7));
 
         }
-        return (ViewGroup)mView;
+        return mView;
     }
 
 }

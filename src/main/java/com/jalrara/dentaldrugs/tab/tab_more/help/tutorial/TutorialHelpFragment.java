@@ -67,8 +67,7 @@ public class TutorialHelpFragment extends Fragment {
             // destroy it off screen and rebuild it from these arguments.
             Bundle bundle = new Bundle();
             bundle.putInt("pos", position);
-            Fragment fragment;
-            fragment = new ScreenSlidePageFragment();
+            Fragment fragment = new ScreenSlidePageFragment();
             fragment.setArguments(bundle);
             return fragment;
         }
