@@ -104,12 +104,12 @@ public class TxSwipeAdapter extends RecyclerSwipeAdapter<TxSwipeAdapter.TxViewHo
                 // Works only because the surface view is the row layout that carries the position
                 // tag; a view with no tag makes the cast throw.
                 int pos = (int) v.getTag();
-                TxModel txModel1 = list.get(pos);
+                TxModel tappedModel = list.get(pos);
                 // replace tx protocol fragment with add treatment fragment
                  // Prepare bundle
                 Bundle bundle = new Bundle();
                 // AddTreatment reads the row back from this key, so it must stay as "txmodel".
-                bundle.putParcelable("txmodel", txModel1);
+                bundle.putParcelable("txmodel", tappedModel);
                 // Create fragment instance
                 Fragment fragment = AddTreatment.instantiate(context,AddTreatment.class.getName());
                 // Replace fragment
